@@ -1,0 +1,7 @@
+package com.lenovo.thinkshield.core.exceptions;
+
+/**
+ * Unchecked, with no message or data.
+ */
+public class InvalidEmailException extends RuntimeException{
+}

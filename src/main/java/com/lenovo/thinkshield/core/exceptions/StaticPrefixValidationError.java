@@ -1,0 +1,7 @@
+package com.lenovo.thinkshield.core.exceptions;
+
+/**
+ * Raised, if static prefix has invalid value.
+ */
+public class StaticPrefixValidationError extends Throwable {
+}

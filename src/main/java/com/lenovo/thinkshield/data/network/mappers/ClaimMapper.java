@@ -1,0 +1,9 @@
+package com.lenovo.thinkshield.data.network.mappers;
+
+import javax.inject.Inject;
+
+public class ClaimMapper {
+    @Inject
+    public ClaimMapper() {
+    }
+}

@@ -1,0 +1,73 @@
+package com.lenovo.thinkshield.data.utils
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import javax.inject.Inject
+
+class ServiceConnector<Binder> @Inject constructor() {
+
+    private var binder: Binder? = null
+    private var connection: ServiceConnection? = null
+
+    /**
+     * A cached binder is emitted at once. Otherwise the binder arrives later through
+     * onServiceConnected.
+     */
+    fun connect(connectionContext: Context, intentProvider: (Context) -> Intent): Single<Binder> =
+        Single.create<Binder> {
+            val boundService = binder
+
+            if (boundService != null) {
+                it.onSuccess(boundService)
+            } else {
+                // BIND_AUTO_CREATE starts the service if it is not running.
+                connectionContext.bindService(
+                    intentProvider(connectionContext), getConnectionService(it), Context.BIND_AUTO_CREATE
+                )
+            }
+        }
+
+    fun disconnect(connectionContext: Context): Completable =
+        Completable.fromAction {
+            // Unbinds only if a connection exists. Clearing state afterwards makes the next
+            // connect bind again.
+            connection?.let(connectionContext::unbindService)
+            release()
+        }
+
+    private fun getConnectionService(emitter: SingleEmitter<Binder>): ServiceConnection {
+        // An existing connection is reused instead of creating a new one.
+        var service = connection
+
+        if (service == null) {
+            service = object : ServiceConnection {
+                override fun onServiceConnected(className: ComponentName, service: IBinder) {
+                    @Suppress("UNCHECKED_CAST")
+                    binder = service as? Binder
+                    binder?.let(emitter::onSuccess)
+                }
+
+                override fun onServiceDisconnected(className: ComponentName) {
+                    // The cached binder and connection are dropped, so the next connect binds
+                    // anew.
+                    release()
+                }
+            }
+
+            connection = service
+        }
+
+        return service
+    }
+
+    private fun release() {
+        binder = null
+        connection = null
+    }
+}

@@ -1,0 +1,83 @@
+package com.lenovo.thinkshield.screens.passwordReset.reset;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.button.MaterialButton;
+import com.lenovo.thinkshield.R;
+
+import u0.b_2;
+import u0.c_2;
+
+/**
+ * Fills the fragment's view fields and click handlers from layout ids. The listeners and the
+ * target keep the fragment reachable until the bindings are cleared.
+ */
+public final class PasswordResetFragment_ViewBinding implements Unbinder {
+    private PasswordResetFragment target;
+    private View cancelButtonView;
+    private View okButtonView;
+
+    class OkButtonClickListener extends b_2 {
+        final PasswordResetFragment fragment;
+
+        OkButtonClickListener(PasswordResetFragment passwordResetFragment) {
+            this.fragment = passwordResetFragment;
+        }
+
+        @Override
+        public void b(View view) {
+            this.fragment.onOkButtonClick();
+        }
+    }
+
+    class CancelButtonClickListener extends b_2 {
+        final PasswordResetFragment fragment;
+
+        CancelButtonClickListener(PasswordResetFragment passwordResetFragment) {
+            this.fragment = passwordResetFragment;
+        }
+
+        @Override
+        public void b(View view) {
+            this.fragment.onCancelButtonClick();
+        }
+    }
+
+    public PasswordResetFragment_ViewBinding(PasswordResetFragment passwordResetFragment, View view) {
+        this.target = passwordResetFragment;
+        passwordResetFragment.toolbar = c_2.d(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        // The same okButton view fills the field and receives the listener. It is kept so the
+        // listener can be detached later.
+        View viewC = c_2.c(view, R.id.okButton, "field 'okButton' and method 'onOkButtonClick'");
+        passwordResetFragment.okButton = c_2.a(viewC, R.id.okButton, "field 'okButton'", MaterialButton.class);
+        this.okButtonView = viewC;
+        viewC.setOnClickListener(new OkButtonClickListener(passwordResetFragment));
+        View viewC2 = c_2.c(view, R.id.cancelButton, "field 'cancelButton' and method 'onCancelButtonClick'");
+        passwordResetFragment.cancelButton = c_2.a(viewC2, R.id.cancelButton, "field 'cancelButton'", MaterialButton.class);
+        this.cancelButtonView = viewC2;
+        viewC2.setOnClickListener(new CancelButtonClickListener(passwordResetFragment));
+    }
+
+    @Override
+    public void a() {
+        PasswordResetFragment passwordResetFragment = this.target;
+        // Clearing twice throws, because target is set to null just below on the first pass.
+        if (passwordResetFragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Fields are nulled and listeners detached so the button views no longer hold the fragment
+        // after clearing.
+        this.target = null;
+        passwordResetFragment.toolbar = null;
+        passwordResetFragment.okButton = null;
+        passwordResetFragment.cancelButton = null;
+        this.okButtonView.setOnClickListener(null);
+        this.okButtonView = null;
+        this.cancelButtonView.setOnClickListener(null);
+        this.cancelButtonView = null;
+    }
+}
