@@ -15,7 +15,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # 1. sources
 rm -rf "$out/src-included"
 mkdir -p "$out/src-included"
-grep -v '^\s*\(#\|$\)' "$2" | sed 's/\s*$//' | sort -u > "$out/excluded.sorted"
+{ grep -v '^\s*\(#\|$\)' "$2" || true; } | sed 's/\s*$//' | sort -u > "$out/excluded.sorted"
 (cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
   | comm -23 - "$out/excluded.sorted" | while read -r f; do
     mkdir -p "$out/src-included/$(dirname "$f")"

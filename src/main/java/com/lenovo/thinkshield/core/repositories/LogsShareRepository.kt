@@ -14,5 +14,5 @@ interface LogsShareRepository {
      */
     fun deleteFile()
 
-    fun getIntent(): Intent
+    fun getIntent(): Intent?
 }

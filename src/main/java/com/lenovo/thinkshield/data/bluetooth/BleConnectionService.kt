@@ -146,7 +146,7 @@ class BleConnectionService : DaggerService(), BleConnectionInterface {
         logger.d {"runOperation -> $operation"}
         // An operation whose caller has already disposed is dropped from the queue without
         // touching the device.
-        if (operation.isDisposed) {
+        if (operation.isDisposed()) {
             return Completable.fromCallable {
                 removeOperationOnCompletion(operation)
             }

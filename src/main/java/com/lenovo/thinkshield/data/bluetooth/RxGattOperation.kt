@@ -1,6 +1,7 @@
 package com.lenovo.thinkshield.data.bluetooth
 
 import android.bluetooth.BluetoothGattCharacteristic
+import com.lenovo.thinkshield.data.bluetooth.GattServerProfile.getDebugName
 import io.reactivex.CompletableEmitter
 import io.reactivex.SingleEmitter
 import java.util.Arrays
@@ -34,7 +35,7 @@ internal sealed interface RxGattOperation {
 
         override fun toString(): String {
             return this::class.simpleName +
-                    "(${GattServerProfile.getDebugName(characteristic)})"
+                    "(${characteristic.getDebugName()})"
         }
     }
 
@@ -65,7 +66,7 @@ internal sealed interface RxGattOperation {
             // decodeToString reads the payload as UTF-8 and replaces malformed bytes instead of
             // throwing.
             return this::class.simpleName +
-                    "(${GattServerProfile.getDebugName(characteristic)})" +
+                    "(${characteristic.getDebugName()})" +
                     "data=${data.decodeToString()}"
         }
 

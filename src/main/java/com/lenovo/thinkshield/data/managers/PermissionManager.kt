@@ -58,7 +58,7 @@ class PermissionManager(
         permissionProvider.get()
                 .requestPermissions(
                         permissions = permissions.toTypedArray(),
-                        onResult = onResult,
+                        resultListener = onResult,
                 )
     }
 }

@@ -163,7 +163,7 @@ class HodakaProxyImpl @Inject constructor(
                 when (connectionStore.get()) {
                     HodakaConnectionType.USB -> {
                         // Builds with mock data use the mock repository in place of USB
-                        if (WizardStepDescriptor.isDevWithMockDataHodakaBuild) {
+                        if (WizardStepDescriptor.isDevWithMockDataHodakaBuild()) {
                             emitter.onSuccess(mockHodakaRepository.get())
                         } else {
                             emitter.onSuccess(usbHodakaRepository.get())

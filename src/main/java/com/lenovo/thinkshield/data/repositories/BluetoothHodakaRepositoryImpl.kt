@@ -41,16 +41,16 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
     private val bluetoothHodakaApiFactory: BluetoothHodakaApiImpl.Factory,
     @ApplicationContext private val context: Context
 ) : BaseHodakaRepository(
-    discoveryResultStore = discoveryResultStore,
-    statusMapper = statusMapper,
-    networkMapper = networkMapper,
-    networkSettingRequestMapper = networkSettingRequestMapper,
-    networkSettingsStore = networkSettingsStore,
-    hodakaConnectionStore = hodakaConnectionStore,
-    hodakaPublicKeyMapper = hodakaPublicKeyMapper,
-    activationMapper = activationMapper,
-    tokenMapper = tokenMapper,
-    securityModeStatusMapper = securityModeStatusMapper,
+    discoveryResultStore,
+    statusMapper,
+    networkMapper,
+    networkSettingRequestMapper,
+    networkSettingsStore,
+    hodakaConnectionStore,
+    hodakaPublicKeyMapper,
+    activationMapper,
+    tokenMapper,
+    securityModeStatusMapper,
 ) {
     // Accessed from the service connection callbacks, so reads and writes are synchronized
     private var bleConnectionInterface: BleConnectionInterface? = null
@@ -110,7 +110,7 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
              */
             override fun onServiceConnected(name: ComponentName, service: IBinder) {
                 logger.d{"onServiceConnected -> $name"}
-                ((service as BleConnectionService.BleConnectionServiceBinder).connectionInterface as BleConnectionInterface)
+                ((service as BleConnectionService.BleConnectionServiceBinder).getConnectionInterface() as BleConnectionInterface)
                     .let {
                         // The emitter completes before the interface is cached. If the service
                         // reconnects later, RxJava ignores the repeated onSuccess, but the new

@@ -208,6 +208,24 @@ public class HodakaRepositoryImpl implements HodakaRepository {
         });
     }
 
+    @Override
+    public Single<Boolean> hasDiscoveredHodaka() {
+        return Single.fromCallable(() -> discoveryResultStore.load() != null);
+    }
+
+    @Override
+    public Completable removeDiscoveredHodaka() {
+        return Completable.fromAction(discoveryResultStore::clear);
+    }
+
+    /**
+     * This repository makes a single attempt, so the flag changes nothing.
+     */
+    @Override
+    public Single<HodakaStatus> getHodakaActivationAllowingSeveralAttempts(boolean disableRequestAttempt) {
+        return getHodakaActivation();
+    }
+
     /**
      * The log line runs when the chain is assembled, while the store lookup and API creation run
      * on each subscription. A missing DiscoveryResult fails with DEVICE_COMMUNICATION.

@@ -75,7 +75,7 @@ class LogsShareRepositoryImpl @Inject constructor(
 
         val logFileName = createLogsFileName()
 
-        val logFileText = LogsState.getLogs()
+        val logFileText = LogsState.INSTANCE.logs
 
         return File(logsFilesDir, logFileName).apply {
             writeText(logFileText)

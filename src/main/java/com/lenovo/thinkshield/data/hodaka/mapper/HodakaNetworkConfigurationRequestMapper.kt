@@ -12,7 +12,7 @@ class HodakaNetworkConfigurationRequestMapper @Inject constructor() {
      */
     fun map(networkConfiguration: HodakaNetworkConfigurationRequest): HodakaBluetoothNetworkConfigurationRequest {
         return HodakaBluetoothNetworkConfigurationRequest(token = networkConfiguration.token,
-                settings = mapNetworkSetting(networkConfiguration.networkSetting))
+                networkSetting = mapNetworkSetting(networkConfiguration.networkSetting))
     }
 
     /**
@@ -21,19 +21,19 @@ class HodakaNetworkConfigurationRequestMapper @Inject constructor() {
      */
     private fun mapNetworkSetting(settings: HodakaNetworkConfigurationRequest.Settings): HodakaBluetoothNetworkConfigurationRequest.Settings {
         return HodakaBluetoothNetworkConfigurationRequest.Settings(hostname = settings.hostname,
-                useDhcpipv4 = settings.ipv4Enabled,
+                ipv4Enabled = settings.ipv4Enabled,
                 ipv4AddressSource = settings.ipv4AddressSource,
-                staticIpv4Address = settings.ipv4StaticAddress,
-                staticIpv4Netmask = settings.ipv4StaticSubnetMask,
-                staticIpv4Gateway = settings.ipv4Gateway,
-                ethVlanEnabled = settings.ethVirtualLanEnabled,
+                ipv4StaticAddress = settings.ipv4StaticAddress,
+                ipv4StaticSubnetMask = settings.ipv4StaticSubnetMask,
+                ipv4Gateway = settings.ipv4Gateway,
+                ethVirtualLanEnabled = settings.ethVirtualLanEnabled,
                 ethVlanId = settings.ethVlanId,
                 ipv6Enabled = settings.ipv6Enabled,
-                useStatefulIpv6Address = settings.ipv6UseStatefulAddress,
-                useStatelessIpv6Address = settings.ipv6UseStatelessAddress,
-                useStaticIpv6Address = settings.ipv6UseStaticAddress,
-                staticIpv6Address = settings.ipv6StaticAddress,
-                staticIpv6Gateway = settings.ipv6StaticGatewayAddress,
-                staticIpv6PrefixLength = settings.ipv6StaticPrefixLength)
+                ipv6UseStatefulAddress = settings.ipv6UseStatefulAddress,
+                ipv6UseStatelessAddress = settings.ipv6UseStatelessAddress,
+                ipv6UseStaticAddress = settings.ipv6UseStaticAddress,
+                ipv6StaticAddress = settings.ipv6StaticAddress,
+                ipv6StaticGatewayAddress = settings.ipv6StaticGatewayAddress,
+                ipv6StaticPrefixLength = settings.ipv6StaticPrefixLength)
     }
 }

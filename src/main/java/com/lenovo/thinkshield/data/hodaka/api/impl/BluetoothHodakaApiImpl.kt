@@ -194,7 +194,7 @@ class BluetoothHodakaApiImpl @AssistedInject constructor(
             loadDeviceCharacteristicData(characteristic)
         ).map { rawData ->
             // read as string
-            characteristic.readStringValue(rawData)
+            GattServerProfile.readString(characteristic, rawData)
         }.doOnSuccess { data ->
             logger.d { "Characteristic read successfully: ${characteristic.getDebugName()}, data: $data" }
         }.run {
@@ -231,7 +231,7 @@ class BluetoothHodakaApiImpl @AssistedInject constructor(
                     .doOnSuccess {
                         // The value is stored only after a successful read, so failed reads never
                         // fill the cache.
-                        gattCharacteristicStore.put(characteristic, it)
+                        gattCharacteristicStore.set(characteristic, it)
                     }
             } else {
                 logger.d { "readCharacteristicDataFromCache -> CACHE READED -> ${characteristic.getDebugName()}" }

@@ -16,7 +16,7 @@ import com.lenovo.thinkshield.screens.progress.ProgressFragment;
  * Provides fragment implementation for host name input screen representation
  */
 public class HostConfigurationFragment
-        extends BaseConfigurationFragment<HostConfigurationContract.View, HostConfigurationContract.Presenter>
+        extends BaseConfigurationFragment<HostConfigurationContract.View, HostConfigurationContract.Presenter<HostConfigurationContract.View>>
         implements HostConfigurationContract.View, ProgressFragment.ProgressHost {
     @BindView(R.id.toolbar)
     Toolbar toolbar;

@@ -29,7 +29,7 @@ import javax.inject.Inject;
 /**
  * Provides controlling and managing logic for host name input screen
  */
-public class HostConfigurationPresenter extends BasePresenter<HostConfigurationContract.View> implements HostConfigurationContract.Presenter, StatefulPresenter {
+public class HostConfigurationPresenter extends BasePresenter<HostConfigurationContract.View> implements HostConfigurationContract.Presenter<HostConfigurationContract.View>, StatefulPresenter {
     private final Logger logger = Logger.create(this);
     private final HodakaFacade hodakaFacade;
     private final UsbManager usbManager;

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class IPV4ConfigurationFragment extends BaseConfigurationFragment<IPV4ConfigurationContract.View, IPV4ConfigurationContract.Presenter>
+public class IPV4ConfigurationFragment extends BaseConfigurationFragment<IPV4ConfigurationContract.View, IPV4ConfigurationContract.Presenter<IPV4ConfigurationContract.View>>
         implements IPV4ConfigurationContract.View, ProgressFragment.ProgressHost {
 
     private final static String PARAMS = "params";

@@ -35,7 +35,7 @@ import javax.inject.Inject;
  */
 public class IPV4ConfigurationPresenter
         extends BasePresenter<IPV4ConfigurationContract.View>
-        implements IPV4ConfigurationContract.Presenter, StatefulPresenter {
+        implements IPV4ConfigurationContract.Presenter<IPV4ConfigurationContract.View>, StatefulPresenter {
 
     private final Logger logger = Logger.create(this);
 

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class IPV6ConfigurationFragment extends BaseConfigurationFragment<IPV6ConfigurationContract.View, IPV6ConfigurationContract.Presenter> implements IPV6ConfigurationContract.View {
+public class IPV6ConfigurationFragment extends BaseConfigurationFragment<IPV6ConfigurationContract.View, IPV6ConfigurationContract.Presenter<IPV6ConfigurationContract.View>> implements IPV6ConfigurationContract.View {
 
     /**
      * An em space, shown in place of the stateless list when it is empty, so the field is never

@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * last loaded or saved values. Submit is enabled only when they differ and the edits pass
  * validation.
  */
-public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationContract.View> implements IPV6ConfigurationContract.Presenter, StatefulPresenter {
+public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationContract.View> implements IPV6ConfigurationContract.Presenter<IPV6ConfigurationContract.View>, StatefulPresenter {
 
     private final Logger logger = Logger.create(this);
 

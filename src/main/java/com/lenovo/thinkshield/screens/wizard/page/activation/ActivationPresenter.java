@@ -114,7 +114,7 @@ public class ActivationPresenter extends BasePresenter<ActivationContract.View> 
         if (screen == Screen.ACTIVATION) {
             getRouter().replaceScreen(new Screens.SuccessActivationScreen());
         } else if (screen == Screen.LOCKDOWN || screen == Screen.RESYNC) {
-            getRouter().replaceScreen(new Screens.SuccessScreen(screen));
+            getRouter().replaceScreen(new Screens.SuccessScreen(screen, null));
         }
     }
 

@@ -152,8 +152,8 @@ class BluetoothDiscoveringPagePresenter @Inject constructor(
                 deviceItems.mapNotNull { device ->
                     if (device is BluetoothDeviceItemUI.BluetoothDeviceUI) {
                         device.copy(
-                            isSelected = selectedDevice == device,
-                            isTappable = selectedDevice == null
+                            checked = selectedDevice == device,
+                            enabled = selectedDevice == null
                         )
                     } else {
                         null

@@ -1,0 +1,1 @@
+javascript:(function(){var parts=document.querySelectorAll('header,nav,footer');for(var i=0;i<parts.length;i++){parts[i].style.display='none';}})();
