@@ -64,7 +64,7 @@ public final class CloudStandIn {
 
     private static volatile CloudStandIn current;
 
-    private final CloudState state;
+    private volatile CloudState state;
     private final HttpsServer server;
     private final ExecutorService executor;
     private final Path trustStore;
@@ -105,6 +105,11 @@ public final class CloudStandIn {
 
     public CloudState state() {
         return state;
+    }
+
+    /** Starts over from a seed: what earlier runs changed is forgotten. */
+    public void reload(Path seedFile) throws IOException {
+        state = CloudState.load(seedFile);
     }
 
     /** PKCS12, password TRUST_STORE_PASSWORD, holding the certificate made at start. */

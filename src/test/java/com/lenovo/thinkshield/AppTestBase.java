@@ -1,0 +1,252 @@
+package com.lenovo.thinkshield;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lenovo.thinkshield.data.bluetooth.BleConnectionService;
+import com.lenovo.thinkshield.data.lock.OrganizationIdAuthLockService;
+import com.lenovo.thinkshield.screens.connect.ConnectActivity;
+import com.lenovo.thinkshield.screens.login.LoginActivity;
+import com.lenovo.thinkshield.screens.login.organization.OrganizationIdFragment;
+import com.lenovo.thinkshield.screens.login.portal.PortalFragment;
+import com.lenovo.thinkshield.screens.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import standin.cloud.CloudStandIn;
+import standin.device.BleDeviceFace;
+import standin.device.DeviceStandIn;
+import standin.device.DeviceState;
+
+/**
+ * Runs the app as Android would join it (HodakaApplication, DaggerAppComponent, the real activities) under
+ * Robolectric, with the cloud stand-in on this machine's port 443 (host names mapped by the hosts file and the
+ * trust store that pom.xml's surefire argLine names) and, on demand, the device stand-in. Robolectric starts no
+ * activity by itself: {@link #next()} launches the one the app last asked for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static final Path CLOUD_SEED = Path.of("stubs/standin/cloud-seed.json");
+    protected static final Path DEVICE_SEED = Path.of("stubs/standin/device-seed.json");
+    private static CloudStandIn cloud;
+
+    protected Application app;
+    protected DeviceState device;
+    private DeviceStandIn deviceFace;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void startCloud() throws Exception {
+        if (cloud == null) {
+            CloudStandIn.writeHostsFile(Path.of(System.getProperty("jdk.net.hosts.file")));
+            cloud = CloudStandIn.start(CLOUD_SEED, 443, Path.of(System.getProperty("javax.net.ssl.trustStore")));
+        }
+        cloud.reload(CLOUD_SEED);
+        app = RuntimeEnvironment.getApplication();
+        bindable(OrganizationIdAuthLockService.class);
+        bindable(BleConnectionService.class);
+    }
+
+    @After
+    public void stopDevice() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        if (deviceFace != null) deviceFace.close();
+    }
+
+    protected static CloudStandIn cloud() {
+        return cloud;
+    }
+
+    /** The device on the USB tether: HTTP + SSDP on usb0 (stubs/standin/usb0-up.sh), cable reported connected. */
+    protected DeviceState usbDevice() throws Exception {
+        device = DeviceState.load(DEVICE_SEED);
+        deviceFace = DeviceStandIn.start(device, 0, "usb0");
+        app.sendStickyBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
+        return device;
+    }
+
+    /** The device as a Bluetooth LE peripheral that the app's scan finds. */
+    protected DeviceState bluetoothDevice() throws Exception {
+        device = DeviceState.load(DEVICE_SEED);
+        BleDeviceFace.advertise(device);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        return device;
+    }
+
+    /** Android's part of bindService: the app's own service, created and bound. */
+    private void bindable(Class<? extends Service> type) {
+        Intent bind = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
+                Robolectric.buildService(type, bind).create().get().onBind(bind));
+    }
+
+    /** Runs the main looper and the app's background threads together until the condition holds. */
+    protected static void waitUntil(String what, long timeoutMillis, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            idle(10);
+        }
+    }
+
+    /** Lets the main looper's clock and the real clock run on together. */
+    protected static void idle(long millis) {
+        for (long t = 0; t < millis; t += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    protected SplashActivity startApp() {
+        return launch(SplashActivity.class, new Intent(app, SplashActivity.class));
+    }
+
+    /** The documents are accepted, as after a first run (J1). */
+    protected void termsAccepted() {
+        app.getSharedPreferences("Acceptance_Items", Context.MODE_PRIVATE).edit()
+                .putBoolean("1", true).putBoolean("2", true).commit();
+    }
+
+    /**
+     * From the launcher through the organization id and the portal, as the user signs in. The portal page itself
+     * isn't served: its WebView gets the redirect with the cloud's authorization code, as the browser would.
+     */
+    protected ConnectActivity signIn(String orgId, String email) {
+        termsAccepted();
+        startApp();
+        LoginActivity login = next(LoginActivity.class);
+        View page = fragment(login, R.id.container, OrganizationIdFragment.class).requireView();
+        type(page, R.id.organizationIdEditText, orgId);
+        click(page, R.id.submitButton);
+        portalRedirect(fragment(login, R.id.container, PortalFragment.class),
+                "thinkshield://auth-response#state=s&code=" + CloudStandIn.issueCode(orgId, email));
+        return next(ConnectActivity.class);
+    }
+
+    /** What the portal's login page does at its end: a server redirect to the app's scheme. */
+    protected static void portalRedirect(PortalFragment portal, String url) {
+        WebView webView = portal.requireView().findViewById(R.id.webView);
+        WebResourceRequest request = mock(url);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request);
+        idle(20);
+    }
+
+    private static WebResourceRequest mock(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    /** Waits for the activity the app starts next, and launches it as Android would. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next(Class<T> expected) {
+        Intent[] intent = new Intent[1];
+        waitUntil("start of " + expected.getSimpleName(), 20000,
+                () -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        if (!intent[0].getComponent().getClassName().equals(expected.getName())) {
+            fail("started " + intent[0].getComponent().getClassName() + ", expected " + expected.getName());
+        }
+        return launch(expected, intent[0]);
+    }
+
+    /** Hands the result that {@code child} set back to {@code parent}, as Android does when the child finishes. */
+    protected static void returnResult(Activity child, Activity parent) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(),
+                shadowOf(child).getResultIntent());
+    }
+
+    /** The fragment that the activity's container now shows, waiting for it to be of the given type. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F fragment(FragmentActivity activity, int containerId, Class<F> type) {
+        waitUntil(type.getSimpleName() + " in " + activity.getClass().getSimpleName(), 20000, () ->
+                type.isInstance(activity.getSupportFragmentManager().findFragmentById(containerId))
+                        && activity.getSupportFragmentManager().findFragmentById(containerId).isResumed());
+        return (F) activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /** Every visible text of a view tree, in order, joined by " | ". */
+    protected static String texts(View root) {
+        StringBuilder text = new StringBuilder();
+        collect(root, text);
+        return text.toString();
+    }
+
+    protected static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(text.length() == 0 ? "" : " | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    protected static void type(View root, int id, String text) {
+        EditText field = root.findViewById(id);
+        assertNotNull("no field " + id, field);
+        field.setText(text);
+        idle(20);
+    }
+
+    protected static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        idle(20);
+    }
+}
