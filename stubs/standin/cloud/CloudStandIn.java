@@ -142,8 +142,15 @@ public final class CloudStandIn {
         for (int i = 0; i + 1 < args.length; i += 2) {
             options.put(args[i], args[i + 1]);
         }
+        if (options.containsKey("--certificate")) {
+            // Only the certificate, trust store and hosts file, in a folder, for a JVM to be started with them.
+            Path folder = Path.of(options.get("--certificate"));
+            tls(folder.resolve("standin-trust.p12"));
+            writeHostsFile(folder.resolve("standin-hosts"));
+            return;
+        }
         if (!options.containsKey("--seed")) {
-            System.err.println("usage: CloudStandIn --seed FILE [--port 443] [--hosts-file FILE] [--trust-store FILE]");
+            System.err.println("usage: CloudStandIn --certificate FOLDER | --seed FILE [--port 443] [--hosts-file FILE] [--trust-store FILE]");
             System.exit(2);
         }
         String trustStore = options.get("--trust-store");
@@ -158,9 +165,31 @@ public final class CloudStandIn {
         Thread.currentThread().join();
     }
 
-    /** A self-signed certificate for the cloud's host names, made with the JDK's keytool. */
+    /**
+     * A self-signed certificate for the cloud's host names, made with the JDK's keytool, kept beside the trust
+     * store (trustStore + ".key") and reused while it's there, so a JVM that trusted it before it started keeps
+     * trusting it.
+     */
     private static SSLContext tls(Path trustStore) throws Exception {
-        Path keyFile = Files.createTempDirectory("cloud-stand-in").resolve("key.p12");
+        Path keyFile = trustStore.resolveSibling(trustStore.getFileName() + ".key");
+        char[] password = TRUST_STORE_PASSWORD.toCharArray();
+        if (!Files.exists(keyFile)) {
+            makeCertificate(keyFile, trustStore);
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keyFile)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        // The first provider's TLS: the JDK's, or Conscrypt where Robolectric puts it first (the JDK's
+        // then fails to start, as its EC setup is handed Conscrypt's parameters).
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), null, null);
+        return context;
+    }
+
+    private static void makeCertificate(Path keyFile, Path trustStore) throws Exception {
         char[] password = TRUST_STORE_PASSWORD.toCharArray();
         String names = HOSTS.stream().map(host -> "dns:" + host).collect(Collectors.joining(",")) + ",dns:localhost";
         Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
@@ -182,13 +211,6 @@ public final class CloudStandIn {
         try (OutputStream out = Files.newOutputStream(trustStore)) {
             trust.store(out, password);
         }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password);
-        // The first provider's TLS: the JDK's, or Conscrypt where Robolectric puts it first (the JDK's
-        // then fails to start, as its EC setup is handed Conscrypt's parameters).
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(keyManagers.getKeyManagers(), null, null);
-        return context;
     }
 
     /** A finished answer; thrown to leave a handler early. */

@@ -192,12 +192,11 @@ public final class CloudState {
 
     /**
      * header.body.signature, each base64url without padding; the signature is an HMAC-SHA256 with
-     * this stand-in's key. '>', '?' and '~' are written as JSON escapes: only they make base64url
-     * characters ('-', '_') out of ASCII text, and the app reads the body with the standard alphabet.
+     * this stand-in's key.
      */
     private String jwt(JsonObject claims) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        String body = claims.toString().replace(">", "\\u003e").replace("?", "\\u003f").replace("~", "\\u007e");
+        String body = claims.toString();
         String signed = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + b64.encodeToString(body.getBytes(StandardCharsets.UTF_8));
         return signed + "." + b64.encodeToString(hmac(signed));

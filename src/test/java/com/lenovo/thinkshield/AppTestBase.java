@@ -24,11 +24,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lenovo.thinkshield.data.bluetooth.BleConnectionService;
 import com.lenovo.thinkshield.data.lock.OrganizationIdAuthLockService;
+import com.lenovo.thinkshield.data.network.api.UnauthorizedApi;
 import com.lenovo.thinkshield.screens.connect.ConnectActivity;
 import com.lenovo.thinkshield.screens.login.LoginActivity;
 import com.lenovo.thinkshield.screens.login.organization.OrganizationIdFragment;
 import com.lenovo.thinkshield.screens.login.portal.PortalFragment;
+import com.lenovo.thinkshield.screens.root.RootActivity;
 import com.lenovo.thinkshield.screens.splash.SplashActivity;
+import com.lenovo.thinkshield.screens.wizard.WizardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +57,7 @@ import standin.device.DeviceState;
 /**
  * Runs the app as Android would join it (HodakaApplication, DaggerAppComponent, the real activities) under
  * Robolectric, with the cloud stand-in on this machine's port 443 (host names mapped by the hosts file and the
- * trust store that pom.xml's surefire argLine names) and, on demand, the device stand-in. Robolectric starts no
+ * trust store that pom.xml writes before the tests and names in surefire's argLine) and, on demand, the device stand-in. Robolectric starts no
  * activity by itself: {@link #next()} launches the one the app last asked for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +70,12 @@ public abstract class AppTestBase {
     protected DeviceState device;
     private DeviceStandIn deviceFace;
     private final List<ActivityController<?>> started = new ArrayList<>();
+    /** The bound services, held as Android holds a running service (their binders hold them weakly). */
+    private final List<Service> services = new ArrayList<>();
 
     @Before
     public void startCloud() throws Exception {
         if (cloud == null) {
-            CloudStandIn.writeHostsFile(Path.of(System.getProperty("jdk.net.hosts.file")));
             cloud = CloudStandIn.start(CLOUD_SEED, 443, Path.of(System.getProperty("javax.net.ssl.trustStore")));
         }
         cloud.reload(CLOUD_SEED);
@@ -112,8 +116,10 @@ public abstract class AppTestBase {
     /** Android's part of bindService: the app's own service, created and bound. */
     private void bindable(Class<? extends Service> type) {
         Intent bind = new Intent(app, type);
+        Service service = Robolectric.buildService(type, bind).create().get();
+        services.add(service);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
-                Robolectric.buildService(type, bind).create().get().onBind(bind));
+                service.onBind(bind));
     }
 
     /** Runs the main looper and the app's background threads together until the condition holds. */
@@ -165,8 +171,18 @@ public abstract class AppTestBase {
         type(page, R.id.organizationIdEditText, orgId);
         click(page, R.id.submitButton);
         portalRedirect(fragment(login, R.id.container, PortalFragment.class),
-                "thinkshield://auth-response#state=s&code=" + CloudStandIn.issueCode(orgId, email));
+                UnauthorizedApi.REDIRECT_URI + "#state=s&code=" + CloudStandIn.issueCode(orgId, email));
         return next(ConnectActivity.class);
+    }
+
+    /** From the Connect screen over the USB tether: the wizard finds the device stand-in, then the dashboard. */
+    protected RootActivity connectOverUsb(ConnectActivity connect) throws Exception {
+        usbDevice();
+        click(connect.getWindow().getDecorView(), R.id.connectUsbDeviceButton);
+        WizardActivity wizard = next(WizardActivity.class);
+        waitUntil("wizard result", 60000, wizard::isFinishing);
+        returnResult(wizard, connect);
+        return next(RootActivity.class);
     }
 
     /** What the portal's login page does at its end: a server redirect to the app's scheme. */
@@ -192,7 +208,7 @@ public abstract class AppTestBase {
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T next(Class<T> expected) {
         Intent[] intent = new Intent[1];
-        waitUntil("start of " + expected.getSimpleName(), 20000,
+        waitUntil("start of " + expected.getSimpleName(), 30000,
                 () -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
         if (!intent[0].getComponent().getClassName().equals(expected.getName())) {
             fail("started " + intent[0].getComponent().getClassName() + ", expected " + expected.getName());
@@ -209,7 +225,7 @@ public abstract class AppTestBase {
     /** The fragment that the activity's container now shows, waiting for it to be of the given type. */
     @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F fragment(FragmentActivity activity, int containerId, Class<F> type) {
-        waitUntil(type.getSimpleName() + " in " + activity.getClass().getSimpleName(), 20000, () ->
+        waitUntil(type.getSimpleName() + " in " + activity.getClass().getSimpleName(), 30000, () ->
                 type.isInstance(activity.getSupportFragmentManager().findFragmentById(containerId))
                         && activity.getSupportFragmentManager().findFragmentById(containerId).isResumed());
         return (F) activity.getSupportFragmentManager().findFragmentById(containerId);

@@ -167,7 +167,7 @@ public class NetworkUtils {
      */
     public static String parseJWTBody(String jwtToken) {
         String encodedBody = jwtToken.split("\\.")[JWT_BODY_INDEX];
-        return new String(Base64.decode(encodedBody, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return new String(Base64.decode(encodedBody, Base64.URL_SAFE), StandardCharsets.UTF_8);
     }
     /**
      * Reads pairs after '#', not '?', e.g. "x#a=1&b=2" gives {a=1, b=2} in that order. A repeated
