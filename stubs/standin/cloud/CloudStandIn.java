@@ -368,9 +368,12 @@ public final class CloudStandIn {
 
     /** api host: every call needs a known, unexpired access token. */
     private Reply authorized(String method, String path, Map<String, String> query, String body, Headers headers) {
-        // A client that retries after a 401 may add its new token after the old one: the last counts.
+        // One Authorization header: a repeated one is a malformed request (RFC 6750 3.1, invalid_request).
         List<String> values = headers.get("Authorization");
-        String value = values == null || values.isEmpty() ? "" : values.get(values.size() - 1);
+        if (values != null && values.size() > 1) {
+            return Reply.oauth(400, "invalid_request", "Repeated Authorization header");
+        }
+        String value = values == null || values.isEmpty() ? "" : values.get(0);
         CloudState.Grant grant = value.startsWith("Bearer ") ? state.accessTokens.get(value.substring(7).trim()) : null;
         CloudState.User user = grant == null || !grant.valid() ? null : state.user(grant.orgId, grant.userId);
         if (user == null) {

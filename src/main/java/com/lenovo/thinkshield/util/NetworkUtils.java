@@ -39,15 +39,14 @@ public class NetworkUtils {
     }
 
     /**
-     * Adds rather than replaces the header: calling twice on one builder sends two Authorization
-     * headers.
+     * Replaces the header, so a request retried after a 401 carries only the new token.
      */
     public static void addAuthHeader(Request.Builder builder, String token) {
         addHeader(builder, "Authorization", "Bearer " + token);
     }
 
     private static void addHeader(Request.Builder builder, String headerName, String headerValue) {
-        builder.addHeader(headerName, headerValue);
+        builder.header(headerName, headerValue);
     }
 
     public static boolean isAuthorizeError(Throwable throwable) {
