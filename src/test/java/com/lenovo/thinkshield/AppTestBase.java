@@ -11,6 +11,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Path;
@@ -79,6 +81,9 @@ public abstract class AppTestBase {
             cloud = CloudStandIn.start(CLOUD_SEED, 443, Path.of(System.getProperty("javax.net.ssl.trustStore")));
         }
         cloud.reload(CLOUD_SEED);
+        // Frames only as the looper's clock moves on: the wizard pages loop their progress animation without end,
+        // and unpaused Robolectric runs such frames back to back, so one idle step would not return.
+        ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
         bindable(OrganizationIdAuthLockService.class);
         bindable(BleConnectionService.class);
@@ -108,6 +113,9 @@ public abstract class AppTestBase {
     protected DeviceState bluetoothDevice() throws Exception {
         device = DeviceState.load(DEVICE_SEED);
         BleDeviceFace.advertise(device);
+        // A phone with Bluetooth LE, which Robolectric's package manager doesn't report by itself.
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         return device;
