@@ -111,6 +111,13 @@ public final class CloudState {
     /** The e-mails that forgot-domain "sent": address and the organization ids it was told. */
     final List<String> outbox = new ArrayList<>();
 
+    /** What the cloud now holds (the seed's lists as changed since) and the mails it sent, for a run to read. */
+    public synchronized JsonObject snapshot() {
+        JsonObject json = new Gson().toJsonTree(seed).getAsJsonObject();
+        json.add("outbox", new Gson().toJsonTree(outbox));
+        return json;
+    }
+
     CloudState(Seed seed) {
         this.seed = seed;
         key = seed.signingKey != null ? seed.signingKey.getBytes(StandardCharsets.UTF_8) : randomBytes(32);

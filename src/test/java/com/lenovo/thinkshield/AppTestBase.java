@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Path;
@@ -237,6 +239,21 @@ public abstract class AppTestBase {
                 type.isInstance(activity.getSupportFragmentManager().findFragmentById(containerId))
                         && activity.getSupportFragmentManager().findFragmentById(containerId).isResumed());
         return (F) activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /** The showing dialog that holds this view: a progress dialog may show beside it, and be the latest. */
+    protected static View dialogWith(String what, int viewId) {
+        View[] found = new View[1];
+        waitUntil(what, 20000, () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.getWindow().getDecorView().findViewById(viewId) != null) {
+                    found[0] = dialog.getWindow().getDecorView();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Every visible text of a view tree, in order, joined by " | ". */

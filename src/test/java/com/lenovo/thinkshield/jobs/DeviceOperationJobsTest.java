@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lenovo.thinkshield.AppTestBase;
@@ -26,13 +24,10 @@ import com.lenovo.thinkshield.screens.wizard.page.success.SuccessActivationFragm
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import standin.cloud.CloudState;
 import standin.device.DeviceStandIn;
 import standin.device.DeviceState;
 
@@ -54,7 +49,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         device.rejectNextTokens(1);
         click(root.getWindow().getDecorView(), R.id.reactivateButton);
         WizardActivity wizard = next(WizardActivity.class);
-        View warning = dialog("claim history").getWindow().getDecorView();
+        View warning = dialogWith("claim history", R.id.proceedButton);
         assertTrue(texts(warning), texts(warning).contains("by edge@other.test in organization other-org"));
         click(warning, R.id.proceedButton);
         fragment(wizard, R.id.wizardContainer, SuccessActivationFragment.class);
@@ -76,7 +71,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         RootActivity root = dashboard("tech@lab.test", R.id.resyncButton);
         device.updateNetwork("earlier-token", new JsonObject());
         click(root.getWindow().getDecorView(), R.id.resyncButton);
-        click(dialog("resync warning").getWindow().getDecorView(), R.id.proceedButton);
+        click(dialogWith("resync warning", R.id.proceedButton), R.id.proceedButton);
         ProgressActivity progress = next(ProgressActivity.class);
         SuccessFragment success = fragment(progress, R.id.container, SuccessFragment.class);
         assertTrue(texts(success.requireView()), texts(success.requireView()).contains(app.getString(R.string.resync_success)));
@@ -117,7 +112,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(device.publicKey(), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         click(page, R.id.updateButton);
-        click(dialog("update confirmation").getWindow().getDecorView(), R.id.proceed);
+        click(dialogWith("update confirmation", R.id.proceed), R.id.proceed);
         SuccessFragment success = fragment(key, R.id.container, SuccessFragment.class);
         assertTrue(texts(success.requireView()), texts(success.requireView()).contains(app.getString(R.string.key_update_success_text)));
         assertEquals(device.publicKey(), cloudDevice1().get("publicKey").getAsString());
@@ -130,7 +125,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         click(root.getWindow().getDecorView(), R.id.deviceManagementButton);
         DeviceManagementActivity management = next(DeviceManagementActivity.class);
         click(management.getWindow().getDecorView(), R.id.lockdown);
-        click(dialog("lockdown warning").getWindow().getDecorView(), R.id.proceedButton);
+        click(dialogWith("lockdown warning", R.id.proceedButton), R.id.proceedButton);
         return next(ProgressActivity.class);
     }
 
@@ -158,10 +153,6 @@ public class DeviceOperationJobsTest extends AppTestBase {
     }
 
     /** The dialog shown last, once it is showing. */
-    private static Dialog dialog(String what) {
-        waitUntil(what, 20000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
-    }
 
     /** Reloads the cloud with device-1 (the device stand-in's mt and sn) given these fields in place of its mode. */
     private static void cloudDevice1(String fields) throws Exception {
@@ -171,10 +162,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
     }
 
     /** Device-1 as the cloud now holds it. */
-    private static JsonObject cloudDevice1() throws Exception {
-        Field seed = CloudState.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return new Gson().toJsonTree(seed.get(cloud().state())).getAsJsonObject()
-                .getAsJsonArray("devices").get(0).getAsJsonObject();
+    private static JsonObject cloudDevice1() {
+        return cloud().state().snapshot().getAsJsonArray("devices").get(0).getAsJsonObject();
     }
 }

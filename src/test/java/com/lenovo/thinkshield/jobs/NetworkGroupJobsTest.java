@@ -33,7 +33,6 @@ import com.lenovo.thinkshield.screens.progress.activity.ProgressActivity;
 import com.lenovo.thinkshield.screens.root.RootActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -103,19 +102,21 @@ public class NetworkGroupJobsTest extends AppTestBase {
         assertEquals(GroupsActivity.class.getName(), started().getComponent().getClassName());
 
         click(page, R.id.lockdown);
-        assertTrue(texts(dialog()), texts(dialog()).contains(management.getString(R.string.lockdown_warning)));
-        click(dialog(), R.id.cancelButton);
+        View lockdownWarning = dialogWith("lockdown warning", R.id.cancelButton);
+        assertTrue(texts(lockdownWarning), texts(lockdownWarning).contains(management.getString(R.string.lockdown_warning)));
+        click(lockdownWarning, R.id.cancelButton);
         idle(200);
         assertNull(shadowOf(app).getNextStartedActivity());
         click(page, R.id.lockdown);
-        click(dialog(), R.id.proceedButton);
+        click(dialogWith("dialog", R.id.proceedButton), R.id.proceedButton);
         Intent lockdown = started();
         assertEquals(ProgressActivity.class.getName(), lockdown.getComponent().getClassName());
         assertEquals(Screen.LOCKDOWN, lockdown.getSerializableExtra("SCREEN_ARG"));
 
         click(page, R.id.resync);
-        assertTrue(texts(dialog()), texts(dialog()).contains(management.getString(R.string.resync_top_label)));
-        click(dialog(), R.id.proceedButton);
+        View resyncWarning = dialogWith("resync warning", R.id.proceedButton);
+        assertTrue(texts(resyncWarning), texts(resyncWarning).contains(management.getString(R.string.resync_top_label)));
+        click(resyncWarning, R.id.proceedButton);
         assertEquals(Screen.RESYNC, started().getSerializableExtra("SCREEN_ARG"));
 
         click(page, R.id.update_key);
@@ -138,20 +139,21 @@ public class NetworkGroupJobsTest extends AppTestBase {
         waitUntil("all groups", 20000, () -> texts(groups).contains("Lab racks") && texts(groups).contains("Lab edge"));
 
         assign(groups, "Lab racks");
-        assertTrue(texts(dialog()), texts(dialog()).contains("Assign the device to group Lab racks?"));
-        click(dialog(), R.id.proceedButton);
+        View assignDialog = dialogWith("assign dialog", R.id.proceedButton);
+        assertTrue(texts(assignDialog), texts(assignDialog).contains("Assign the device to group Lab racks?"));
+        click(assignDialog, R.id.proceedButton);
         waitUntil("assigned", 20000, () -> label(groups).equals("The device is assigned to group Lab racks"));
 
         assign(groups, "Lab racks");
-        click(dialog(), R.id.proceedButton);
+        click(dialogWith("dialog", R.id.proceedButton), R.id.proceedButton);
         View overlay = groups.getSupportFragmentManager().findFragmentById(R.id.progressFragment).requireView();
         waitUntil("already assigned", 20000, () -> texts(overlay).contains(groups.getString(R.string.failed)));
         assertTrue(texts(overlay), texts(overlay).contains("The device is assigned to group Lab racks"));
         click(overlay, R.id.closeButton);
 
         click(page, R.id.addButton);
-        click(dialog(), R.id.proceedButton);
-        View create = dialog();
+        click(dialogWith("create warning", R.id.proceedButton), R.id.proceedButton);
+        View create = dialogWith("create dialog", R.id.createButton);
         View createButton = create.findViewById(R.id.createButton);
         type(create, R.id.groupNameInput, "x");
         type(create, R.id.groupNameInput, "");
@@ -223,11 +225,6 @@ public class NetworkGroupJobsTest extends AppTestBase {
 
     private static String label(GroupsActivity groups) {
         return ((TextView) groups.findViewById(R.id.warningLabel)).getText().toString().trim();
-    }
-
-    private static View dialog() {
-        waitUntil("dialog", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private Intent started() {

@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lenovo.thinkshield.AppTestBase;
 import com.lenovo.thinkshield.R;
 import com.lenovo.thinkshield.screens.connect.ConnectActivity;
@@ -29,10 +31,8 @@ import com.lenovo.thinkshield.screens.support.root.RootSupportFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 /** J19 profile and log out, J20 support, and the session rules they rest on (§4 Login and token). */
 public class ProfileSupportJobsTest extends AppTestBase {
@@ -124,22 +124,15 @@ public class ProfileSupportJobsTest extends AppTestBase {
         return profile;
     }
 
-    /** First and last name of the cloud stand-in's user (its state keeps them package-private). */
+    /** First and last name of the cloud stand-in's user. */
     private static String cloudName(String email) {
-        for (Object user : (List<?>) field(field(cloud().state(), "seed"), "users")) {
-            if (email.equals(field(user, "email"))) return field(user, "firstName") + " " + field(user, "lastName");
+        for (JsonElement element : cloud().state().snapshot().getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (email.equals(user.get("email").getAsString())) {
+                return user.get("firstName").getAsString() + " " + user.get("lastName").getAsString();
+            }
         }
         return null;
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private Intent customTab() {

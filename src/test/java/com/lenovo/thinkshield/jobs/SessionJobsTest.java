@@ -36,11 +36,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Locale;
 
 /** J1–J7: the legal documents and signing in; the force-update prompt (jobs.md §4). */
@@ -152,7 +150,7 @@ public class SessionJobsTest extends AppTestBase {
         click(page, R.id.sendEmailButton);
         View success = fragment(login, R.id.container, SuccessLoginFragment.class).requireView();
         assertTrue(texts(success).contains(app.getString(R.string.forgot_organization_check_email_title)));
-        assertEquals(List.of("admin@lab.test: lab-org"), outbox());
+        assertEquals("[\"admin@lab.test: lab-org\"]", cloud().state().snapshot().get("outbox").toString());
         click(success, R.id.close);
         fragment(login, R.id.container, OrganizationIdFragment.class);
     }
@@ -214,13 +212,5 @@ public class SessionJobsTest extends AppTestBase {
                     .contains(app.getString(R.string.force_update_message_title))) return (AlertDialog) dialog;
         }
         return null;
-    }
-
-    /** The mails that the cloud stand-in's forgot-domain "sent" (package-private in CloudState). */
-    @SuppressWarnings("unchecked")
-    private static List<String> outbox() throws ReflectiveOperationException {
-        Field outbox = cloud().state().getClass().getDeclaredField("outbox");
-        outbox.setAccessible(true);
-        return (List<String>) outbox.get(cloud().state());
     }
 }
