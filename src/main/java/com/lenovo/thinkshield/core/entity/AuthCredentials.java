@@ -57,12 +57,11 @@ public class AuthCredentials {
         if (this == o) return true;
         if (!(o instanceof AuthCredentials)) return false;
         AuthCredentials that = (AuthCredentials) o;
-        // This instance's authToken and refreshToken must be non-null, or a NullPointerException
-        // is thrown. A null token on the other instance just gives false.
+        // Null tokens are tolerated; two null tokens are equal.
         return authTokenExpireAt == that.authTokenExpireAt &&
                 refreshTokenExpireAt == that.refreshTokenExpireAt &&
-                authToken.equals(that.authToken) &&
-                refreshToken.equals(that.refreshToken);
+                Objects.equals(authToken, that.authToken) &&
+                Objects.equals(refreshToken, that.refreshToken);
     }
 
     @Override
