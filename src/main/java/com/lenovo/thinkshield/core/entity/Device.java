@@ -43,6 +43,7 @@ public class Device {
         builder.deviceId = copy.getDeviceId();
         builder.groupId = copy.getGroupId();
         builder.groupName = copy.getGroupName();
+        builder.groups = copy.getGroups();
         builder.deviceMetadata = copy.getDeviceMetadata();
         return builder;
     }
