@@ -119,9 +119,9 @@ public class IPV4SettingsValidator implements Validator<NetworkSettings> {
     }
 
     boolean isValidIpFormat(String mask, String subnetMask) {
-        // Only these two exact masks allow a last octet of 0 or 255. A null or any other mask uses
+        // A valid mask shorter than /24 allows a last octet of 0 or 255. A null or any other mask uses
         // the stricter pattern. The first parameter is the address being checked.
-        if (subnetMask != null && (subnetMask.equals("255.255.0.0") || subnetMask.equals("255.0.0.0"))) {
+        if (isCorrectSubnetMask(subnetMask) && !subnetMask.startsWith("255.255.255.")) {
             return IPV4_SUBNET_MASK_PATTERN.matcher(mask).matches();
         } else {
             return IPV4_PATTERN.matcher(mask).matches();

@@ -99,6 +99,7 @@ public class ValidatorsTest {
                 {ipv4(true, AddressSource.DHCP_THEN_STATIC, "192.168.1.10", "255.255.255.0", "0.0.0.0", true, 4094), ""},
                 {ipv4(true, s, "192.168.1.0", "255.255.0.0", "192.168.1.1", true, 1), ""},
                 {ipv4(true, s, "192.168.1.0", "255.255.255.0", "192.168.1.1", false, 0), "ADDRESS DEFAULT"},
+                {ipv4(true, s, "192.168.1.0", "255.255.254.0", "192.168.0.1", false, 0), ""},
                 {ipv4(true, s, "192.168.0.0", "255.255.0.0", "192.168.255.255", false, 0), "ADDRESS SEGMENT,GATEWAY BROADCAST"},
                 {ipv4(true, s, "10.0.0.128", "255.255.255.128", "10.0.0.255", false, 0), "ADDRESS SEGMENT,GATEWAY DEFAULT"},
                 {ipv4(true, s, "10.0.0.127", "255.255.255.128", "10.0.0.1", false, 0), "ADDRESS BROADCAST"},
