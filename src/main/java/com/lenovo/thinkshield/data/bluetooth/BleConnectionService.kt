@@ -72,6 +72,11 @@ class BleConnectionService : DaggerService(), BleConnectionInterface {
                     processConnectionFinishedState()
                 }) { throwable ->
                     logger.e(throwable, "Unexpected error")
+                    synchronized(this@BleConnectionService) {
+                        if (isConnectionInitialized().not()) {
+                            generateSequence { operationQueue.poll() }.forEach { it.completeWithError(throwable) }
+                        }
+                    }
                 }
     }
 
@@ -156,7 +161,7 @@ class BleConnectionService : DaggerService(), BleConnectionInterface {
             is RxGattOperation.Write -> connection.runWriteOperation(operation)
         }.timeout(OPERATION_TIMEOUT_SECONDS, TimeUnit.SECONDS, Single.error(OperationTimeout))
                 .doOnSuccess(operation::complete)
-                .doOnError(operation::completeWithError)
+                .doOnError { if (connectionBreakingErrors.contains(it::class).not()) operation.completeWithError(it) }
                 .doOnEvent { bytes, error ->  removeOperationOnCompletion(operation, bytes, error)  }
                 .ignoreElement()
                 .onErrorComplete {
