@@ -37,7 +37,7 @@ class OrganizationIdAuthLockService: DaggerService(), OrganizationIdAuthLock {
      * Replays the latest value, so a subscriber that arrives mid-lockout sees the current
      * countdown at once.
      */
-    private val errorTimerSubject by lazy { ReplaySubject.create<Long>(1) }
+    private val errorTimerSubject by lazy { ReplaySubject.createWithSize<Long>(1) }
     private var timerDisposable: Disposable? = null
     private var binder: OrganizationIdAuthLockBinder? = null
 
