@@ -30,6 +30,7 @@ class ConnectionManager {
     }
 
     void connect(NetworkInterface ni) throws ConnectionException {
+        disconnect();
         try {
             multicastSocket = new MulticastSocket(null);
             multicastSocket.setReuseAddress(true);
@@ -40,6 +41,10 @@ class ConnectionManager {
             logger.d("connect Joined multicast group successfully");
         } catch (IOException e) {
             logger.e(e, "connect Failed");
+            if (multicastSocket != null) {
+                multicastSocket.close();
+                multicastSocket = null;
+            }
             throw new ConnectionException("Cannot create multiCast socket");
         }
     }
@@ -85,7 +90,6 @@ class ConnectionManager {
         if (multicastSocket != null && !multicastSocket.isClosed()) {
             try {
                 multicastSocket.leaveGroup(SSDP_TRAFFIC_GROUP, multicastSocket.getNetworkInterface());
-                multicastSocket.close();
             } catch (IOException e) {
                 logger.d( "disconnect Error dead socket found, supressed.");
             } catch (IllegalArgumentException e) {
@@ -93,6 +97,8 @@ class ConnectionManager {
             }
             catch (Throwable e) {
                 logger.d( "disconnect Error unexpected supressed.");
+            } finally {
+                multicastSocket.close();
             }
             multicastSocket = null;
         }
