@@ -43,5 +43,9 @@ public class ActivationItem {
 
         @SerializedName("status")
         private String status;
+
+        public String getStatus() {
+            return status;
+        }
     }
 }
