@@ -2,6 +2,7 @@ package com.lenovo.thinkshield.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +87,10 @@ public class ProfileSupportJobsTest extends AppTestBase {
         assertEquals("https://support.example/us/en/", customTab().getDataString());
     }
 
-    /** §4: the cloud forgets the session (its refresh is refused) → UNAUTHORIZED → the splash opens as a new task. */
+    /**
+     * §4: the cloud forgets the session (its refresh is refused) → UNAUTHORIZED → the splash opens as a new task, once:
+     * the refused request isn't sent again.
+     */
     @Test
     public void lostSessionOpensTheSplashAsANewTask() throws Exception {
         ConnectActivity connect = signIn("lab-org", "admin@lab.test");
@@ -94,6 +98,10 @@ public class ProfileSupportJobsTest extends AppTestBase {
         click(connect.getWindow().getDecorView(), R.id.profileButton);
         next(ProfileActivity.class);
         assertNewTask(next(SplashActivity.class).getIntent());
+        idle(3000);
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        }
     }
 
     /** §4: an access token past its expiry is refreshed before the request goes out. */

@@ -51,7 +51,8 @@ public class TokenRefresherAuthenticator implements Authenticator {
             return null;
         }
 
-        return authenticate(request);
+        Request refreshed = authenticate(request);
+        return refreshed == request ? null : refreshed;
     }
 
     Request authenticate(Request originalRequest) {
