@@ -126,6 +126,7 @@ public class AuthRepositoryImpl implements AuthRepository {
         // when the Completable is subscribed.
         if (authStore.getAuthCredentials() == null && isTokenExpired()) {
             notifyUnauthorized();
+            return Completable.error(new IllegalStateException("Auth credentials are missing"));
         }
 
         return unauthorizedApi.refreshToken(authStore.getOrgId(), authStore.getAuthCredentials().getRefreshToken(), authStore.getOrgId(), "refresh_token")
