@@ -103,7 +103,11 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
     }
 
     private fun createConnection(emitter: SingleEmitter<BleConnectionInterface>): ServiceConnection {
-        return object : ServiceConnection {
+        // Guarded by the repository lock: kept once this connection holds the cached interface,
+        // released once it has been unbound.
+        var kept = false
+        var released = false
+        val connection = object : ServiceConnection {
             /**
              * The binder is expected to be a BleConnectionServiceBinder whose interface is a
              * BleConnectionInterface.
@@ -112,11 +116,22 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
                 logger.d{"onServiceConnected -> $name"}
                 ((service as BleConnectionService.BleConnectionServiceBinder).getConnectionInterface() as BleConnectionInterface)
                     .let {
-                        // The emitter completes before the interface is cached. If the service
-                        // reconnects later, RxJava ignores the repeated onSuccess, but the new
-                        // interface is still cached.
-                        emitter.onSuccess(it)
-                        bleConnectionInterface = it
+                        // Only one connection keeps its binding and caches its interface. One that
+                        // connects while another interface is cached hands that one out and
+                        // unbinds itself. RxJava ignores a repeated onSuccess after a reconnect.
+                        val result = synchronized(this@BluetoothHodakaRepositoryImpl) {
+                            if (released) return
+                            val cached = bleConnectionInterface
+                            if (cached == null) {
+                                kept = true
+                                bleConnectionInterface = it
+                            } else {
+                                released = true
+                                context.unbindService(this)
+                            }
+                            cached ?: it
+                        }
+                        emitter.onSuccess(result)
                     }
             }
 
@@ -127,5 +142,14 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
                 bleConnectionInterface = null
             }
         }
+        emitter.setCancellable {
+            synchronized(this) {
+                if (!kept && !released) {
+                    released = true
+                    context.unbindService(connection)
+                }
+            }
+        }
+        return connection
     }
 }
