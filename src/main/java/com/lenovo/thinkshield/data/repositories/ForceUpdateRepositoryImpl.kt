@@ -28,8 +28,8 @@ class ForceUpdateRepositoryImpl @Inject constructor() : ForceUpdateRepository {
     private val isProdBuild = true
 
     private fun initRemoteConfig() {
-        // With 3600 s, a fetch within an hour of the last one returns cached values. The same
-        // number is also the fetch timeout.
+        // With 3600 s, a fetch within an hour of the last one returns cached values. The fetch
+        // timeout keeps the library default.
         val firebaseRemoteConfigFetchSeconds = if (isProdBuild) {
             3600L
         } else {
@@ -38,7 +38,6 @@ class ForceUpdateRepositoryImpl @Inject constructor() : ForceUpdateRepository {
 
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(firebaseRemoteConfigFetchSeconds)
-            .setFetchTimeoutInSeconds(firebaseRemoteConfigFetchSeconds)
             .build()
 
         // These defaults apply to keys the remote config does not set. A missing version key
