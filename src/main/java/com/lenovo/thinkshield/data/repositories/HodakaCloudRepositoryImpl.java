@@ -32,6 +32,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -280,6 +281,9 @@ public class HodakaCloudRepositoryImpl implements HodakaCloudRepository {
                 .map(groupsMapper::map)
                 .onErrorResumeNext(throwable -> {
                     logger.d("createGroup ", throwable);
+                    if (throwable instanceof IOException || NetworkUtils.isInternalServerException(throwable)) {
+                        return Single.error(throwable);
+                    }
                     return Single.error(new GroupAlreadyExistsException(groupName));
                 });
     }
