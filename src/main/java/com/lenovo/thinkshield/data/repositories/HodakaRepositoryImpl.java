@@ -165,11 +165,11 @@ public class HodakaRepositoryImpl implements HodakaRepository {
     @Override
     public Completable lockDown(HodakaStatus status) {
         logger.d("lockDown");
-        // The response is discarded, so the device's return code does not affect completion. Only
-        // transport or mapping errors fail this call.
+        // A non-zero device return code fails with HodakaResponseException. Transport errors pass
+        // through unmapped.
         return getApiSingle()
                 .flatMap(i -> i.lockDown(activationMapper.map(status)))
-                .ignoreElement();
+                .flatMapCompletable(this::processHodakaResponse);
     }
 
     @Override
