@@ -14,6 +14,7 @@ class ServiceConnector<Binder> @Inject constructor() {
 
     private var binder: Binder? = null
     private var connection: ServiceConnection? = null
+    private val pendingEmitters = mutableListOf<SingleEmitter<Binder>>()
 
     /**
      * A cached binder is emitted at once. Otherwise the binder arrives later through
@@ -27,9 +28,15 @@ class ServiceConnector<Binder> @Inject constructor() {
                 it.onSuccess(boundService)
             } else {
                 // BIND_AUTO_CREATE starts the service if it is not running.
-                connectionContext.bindService(
+                val bound = connectionContext.bindService(
                     intentProvider(connectionContext), getConnectionService(it), Context.BIND_AUTO_CREATE
                 )
+                if (!bound) {
+                    val error = IllegalStateException("Service cannot be bound")
+                    pendingEmitters.forEach { emitter -> emitter.onError(error) }
+                    pendingEmitters.clear()
+                    release()
+                }
             }
         }
 
@@ -44,19 +51,23 @@ class ServiceConnector<Binder> @Inject constructor() {
     private fun getConnectionService(emitter: SingleEmitter<Binder>): ServiceConnection {
         // An existing connection is reused instead of creating a new one.
         var service = connection
+        pendingEmitters.add(emitter)
 
         if (service == null) {
             service = object : ServiceConnection {
                 override fun onServiceConnected(className: ComponentName, service: IBinder) {
                     @Suppress("UNCHECKED_CAST")
                     binder = service as? Binder
-                    binder?.let(emitter::onSuccess)
+                    binder?.let { connected ->
+                        pendingEmitters.forEach { pending -> pending.onSuccess(connected) }
+                        pendingEmitters.clear()
+                    }
                 }
 
                 override fun onServiceDisconnected(className: ComponentName) {
-                    // The cached binder and connection are dropped, so the next connect binds
-                    // anew.
-                    release()
+                    // The cached binder is dropped; the connection is kept so that disconnect
+                    // can still unbind it.
+                    binder = null
                 }
             }
 
