@@ -219,6 +219,7 @@ public abstract class BaseActivity<V extends BaseContract.View, P extends BaseCo
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         // A null Bundle, a missing entry or a non-stateful presenter means nothing is restored.
         if (savedInstanceState == null) return;
+        super.onRestoreInstanceState(savedInstanceState);
         Parcelable presenterState =
                 BundleExtensions.getParcelableCompat(savedInstanceState, PRESENTER_STATE_KEY, Parcelable.class);
         if (getPresenter() instanceof StatefulPresenter && presenterState != null) {
