@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.ListAdapter
 abstract class BaseListAdapter<T>(diffUtil: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, BaseViewHolder<T>>(diffUtil) {
 
+    override fun submitList(list: List<T>?) {
+        super.submitList(list?.toList())
+    }
+
     override fun submitList(list: List<T>?, commitCallback: Runnable?) {
         super.submitList(list?.toList(), commitCallback)
     }
