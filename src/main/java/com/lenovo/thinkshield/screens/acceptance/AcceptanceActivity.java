@@ -84,6 +84,9 @@ public class AcceptanceActivity extends BaseActivity<AcceptanceContract.View, Ac
     protected void onDestroy() {
         // The presenter clears cookies before the activity tears down.
         getPresenter().onDestroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 
