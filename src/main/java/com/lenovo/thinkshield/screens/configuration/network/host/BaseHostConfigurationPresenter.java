@@ -158,7 +158,7 @@ public abstract class BaseHostConfigurationPresenter<V extends HostConfiguration
             hostSettingsValidator.validate(networkSettings);
             // For example, typing the original name back makes the edit equal the baseline again,
             // which disables submit.
-            getView().submitEnabled(!savedNetworkSettings.equals(networkSettings));
+            getView().submitEnabled(!networkSettings.equals(savedNetworkSettings));
             getView().showHostNameError(false);
         } catch (ValidationExceptions e) {
             processValidationExceptions(e);
