@@ -172,7 +172,7 @@ public class HostConfigurationPresenter extends BasePresenter<HostConfigurationC
         try {
             hostSettingsValidator.validate(networkSettings);
             // Valid but unchanged settings keep submit disabled.
-            getView().submitEnabled(!savedNetworkSettings.equals(networkSettings));
+            getView().submitEnabled(!networkSettings.equals(savedNetworkSettings));
             getView().showHostNameError(false);
         } catch (ValidationExceptions e) {
             processValidationExceptions(e);
