@@ -63,13 +63,15 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
 
   private void loadSettings() {
     logger.d("loadSettings ");
-    // Skips loading when settings are already held, so re-attaching does not overwrite the current
-    // edit with cached values.
-    if (networkSettings == null) {
+    // Skips loading when the baseline is already held. A restored edit is kept, so loading does not
+    // overwrite the current edit with cached values.
+    if (savedNetworkSettings == null) {
       subscribe(hodakaFacade.loadCachedNetworkSettings(), networkSettings -> {
-        this.networkSettings = networkSettings;
-        // Both fields get the same instance, so right after loading nothing counts as changed and
-        // submit stays disabled.
+        if (this.networkSettings == null) {
+          this.networkSettings = networkSettings;
+        }
+        // Without a restored edit both fields get the same instance, so right after loading nothing
+        // counts as changed and submit stays disabled.
         this.savedNetworkSettings = networkSettings;
         updateView();
       });
@@ -190,11 +192,11 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
 
   @Override
   public void onVlanIdEditTextChanged(String vlanId) {
-    // An empty VLAN id clears the error and enables submit without changing the settings, so the
-    // last parsed id stays in networkSettings.
+    // An empty VLAN id clears the error and enables submit only when the held edit differs and
+    // validates, without changing the settings, so the last parsed id stays in networkSettings.
     if (vlanId.isEmpty()) {
       getView().showVlanIdError(false);
-      getView().submitEnabled(true);
+      getView().submitEnabled(isSubmitAllowed());
       return;
     }
     IPV4NetworkSettings ipv4NetworkSettings = networkSettings.getIpv4NetworkSettings();
@@ -205,9 +207,10 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
       iPV4SettingsValidator.validateVlan(newSave);
       updateIPV4Settings(newSave, IPV4ValidationError.IpType.VLAN_ID);
     } catch (NumberFormatException e) {
-      // A non-number or a value beyond int range, e.g. "99999999999", shows the error but leaves
-      // the submit state as it was.
+      // A non-number or a value beyond int range, e.g. "99999999999", shows the error and disables
+      // submit.
       getView().showVlanIdError(true);
+      getView().submitEnabled(false);
     } catch (ValidationExceptions validationExceptions) {
       getView().showVlanIdError(true);
       getView().submitEnabled(false);
@@ -239,9 +242,22 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
     updateView(null);
   }
 
+  private boolean isSubmitAllowed() {
+    if (savedNetworkSettings == null || savedNetworkSettings.equals(networkSettings)) {
+      return false;
+    }
+    try {
+      iPV4SettingsValidator.validate(networkSettings);
+      return true;
+    } catch (ValidationExceptions validationExceptions) {
+      return false;
+    }
+  }
+
   private void updateView(IPV4ValidationError.IpType ipType) {
-    // State is already updated. Only the rendering is skipped while no view is attached.
-    if (!isViewAttached()) return;
+    // State is already updated. Only the rendering is skipped while no view is attached or no
+    // baseline is loaded yet.
+    if (!isViewAttached() || savedNetworkSettings == null) return;
     final V view = getView();
     try {
       boolean save = !savedNetworkSettings.equals(networkSettings);
