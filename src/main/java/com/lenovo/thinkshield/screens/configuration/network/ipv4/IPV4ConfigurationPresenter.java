@@ -84,11 +84,13 @@ public class IPV4ConfigurationPresenter
 
     private void loadSettings() {
         logger.d("loadSettings ");
-        // Skipped when settings already exist, for example after restoreState, so edits are not
-        // overwritten by the cached copy.
-        if (networkSettings == null) {
+        // Loaded until a baseline exists; settings already present, for example after restoreState,
+        // are kept so edits are not overwritten by the cached copy.
+        if (savedNetworkSettings == null) {
             subscribe(hodakaFacade.loadCachedNetworkSettings(), networkSettings -> {
-                this.networkSettings = networkSettings;
+                if (this.networkSettings == null) {
+                    this.networkSettings = networkSettings;
+                }
                 // Both fields take the same object, so nothing counts as changed and submit starts
                 // disabled.
                 this.savedNetworkSettings = networkSettings;
@@ -211,11 +213,10 @@ public class IPV4ConfigurationPresenter
 
     @Override
     public void onVlanIdEditTextChanged(String vlanIdText) {
-        // Empty VLAN text clears the error and enables submit, but leaves the stored VLAN id
+        // Empty VLAN text clears the error and refreshes submit state, but leaves the stored VLAN id
         // unchanged.
         if (vlanIdText.isEmpty()) {
-            getView().showVlanIdError(false);
-            getView().submitEnabled(true);
+            updateView(IpType.VLAN_ID);
             return;
         }
 
@@ -231,6 +232,7 @@ public class IPV4ConfigurationPresenter
             updateIPV4Settings(ipv4NetworkSettings, IpType.VLAN_ID);
         } catch (NumberFormatException e) {
             getView().showVlanIdError(true);
+            getView().submitEnabled(false);
         } catch (ValidationExceptions e) {
             getView().showVlanIdError(true);
             getView().submitEnabled(false);
