@@ -331,8 +331,11 @@ public class BaseIPV6ConfigurationFragment<V extends IPV6ConfigurationContract.V
         StringBuilder stringBuilder = new StringBuilder();
         for (IPV6Address ipv6Address : ipv6Stateless) {
             // Each entry is the address followed by its prefix length in parentheses, for example
-            // address fe80::1 with prefix 64 gives "fe80::1 (64)". Entries are appended with
-            // nothing between them.
+            // address fe80::1 with prefix 64 gives "fe80::1 (64)". Entries are separated by a
+            // line break.
+            if (stringBuilder.length() > 0) {
+                stringBuilder.append("\n");
+            }
             stringBuilder.append(ipv6Address.getAddress()).append(" (").append(ipv6Address.getPrefixLength()).append(")");
         }
         linkStatelessAddressesEditText.setText(stringBuilder.toString());
