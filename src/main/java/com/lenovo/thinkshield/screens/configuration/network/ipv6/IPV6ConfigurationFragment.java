@@ -301,10 +301,13 @@ public class IPV6ConfigurationFragment extends BaseConfigurationFragment<IPV6Con
             linkStatelessAddressesEditText.setText(STUD_STRING);
             return;
         }
-        // Entries are concatenated with no separator: fe80::1 with prefix 64 and 2001:db8::1 with
-        // prefix 64 give "fe80::1 (64)2001:db8::1 (64)".
+        // Entries are separated by a line break: fe80::1 with prefix 64 and 2001:db8::1 with
+        // prefix 64 give "fe80::1 (64)" and "2001:db8::1 (64)" on two lines.
         StringBuilder addressBuilder = new StringBuilder();
         for (IPV6Address address : addresses) {
+            if (addressBuilder.length() > 0) {
+                addressBuilder.append("\n");
+            }
             addressBuilder.append(address.getAddress());
             addressBuilder.append(" (");
             addressBuilder.append(address.getPrefixLength());
