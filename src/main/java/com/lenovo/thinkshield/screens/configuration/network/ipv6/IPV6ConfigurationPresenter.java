@@ -61,18 +61,20 @@ public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationC
     @Override
     public void attachView(IPV6ConfigurationContract.View view) {
         super.attachView(view);
-        // Loading runs on every attach, but loadSettings skips the fetch once networkSettings is
-        // set, so edits survive reattaching.
+        // Loading runs on every attach, but loadSettings skips the fetch once savedNetworkSettings
+        // is set, and keeps any existing networkSettings, so edits survive reattaching.
         loadSettings();
     }
 
     private void loadSettings() {
         logger.d("loadSettings ");
-        if (networkSettings == null) {
+        if (savedNetworkSettings == null) {
             subscribe(hodakaFacade.loadCachedNetworkSettings(),
                     networkSettings -> {
-                        this.networkSettings = networkSettings;
-                        // Both fields start as the same object. Edits go through builders and
+                        if (this.networkSettings == null) {
+                            this.networkSettings = networkSettings;
+                        }
+                        // Without restored edits, both fields start as the same object. Edits go through builders and
                         // reassign only networkSettings, leaving savedNetworkSettings as the
                         // comparison baseline.
                         this.savedNetworkSettings = networkSettings;
@@ -288,7 +290,7 @@ public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationC
             updateIPV6Settings(
             IPV6NetworkSettings.newBuilder(networkSettings.getIpv6NetworkSettings())
                     .newIpv6StaticPrefixLength(Integer.parseInt(address))
-                    .build(), valid ? null : IPV6ValidationError.IpType.ADDRESS);
+                    .build(), null);
         } catch (NumberFormatException e) {
             // networkSettings keeps the previous prefix length, and the submit state is not
             // recomputed on this path.
