@@ -181,7 +181,9 @@ public class GroupsActivity extends BaseActivity<GroupsContract.View, GroupsCont
         // The red border appears only when a search returned nothing on the first page.
         searchInputContainer.setBackgroundResource(isEmptyData && isSearch ? R.drawable.group_search_background_red : R.drawable.group_search_background_gray);
         updateGroupItems(requestPageNumber, groups);
-        updateAssignButton(groups);
+        if (requestPageNumber == 0) {
+            updateAssignButton(groups);
+        }
     }
 
     private void updateGroupItems(int requestPageNumber, List<GroupItem> groups) {
@@ -214,8 +216,8 @@ public class GroupsActivity extends BaseActivity<GroupsContract.View, GroupsCont
 
     /**
      * Keeps the selection only if its id appears in the groups from this load, and reselects the
-     * new instance. Otherwise assign is disabled, including when a later page lacks the selected
-     * id.
+     * new instance. Otherwise assign is disabled. Called only for page 0, since later pages append
+     * and keep the earlier selection.
      */
     private void updateAssignButton(List<GroupItem> groups) {
         GroupItem selectedItem = adapter.getSelectedItem();
