@@ -21,9 +21,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
     @Override
     public void onCreate(boolean firstCreate) {
-        // firstCreate is not read, so both a fresh start and a recreation reset navigation to the
-        // organization ID screen.
-        getRouter().newRootScreen(new Screens.OrganizationIdScreen());
+        // Only a fresh start resets navigation to the organization ID screen; a recreation keeps
+        // the current screen.
+        if (firstCreate) {
+            getRouter().newRootScreen(new Screens.OrganizationIdScreen());
+        }
     }
 
     @Override
