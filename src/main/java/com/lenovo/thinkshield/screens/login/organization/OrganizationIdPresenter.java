@@ -32,6 +32,8 @@ public class OrganizationIdPresenter extends BasePresenter<OrganizationIdContrac
     private final AuthRepository authRepository;
     private final ForceUpdateRepository forceUpdateRepository;
     private final MessageInterface messageInterface;
+    private boolean organizationIdValid;
+    private boolean tooManyAttemptsShown;
 
     @Inject
     OrganizationIdPresenter(@Background Scheduler backgroundScheduler,
@@ -79,14 +81,18 @@ public class OrganizationIdPresenter extends BasePresenter<OrganizationIdContrac
     private void showTooManyAttemptsError(long time) {
         OrganizationIdContract.View view = getView();
         view.showTooManyAttemptsError(time);
+        tooManyAttemptsShown = true;
         view.enableSendButton(false);
         view.enableInput(false);
     }
 
     private void hideTooManyAttemptsError() {
         OrganizationIdContract.View view = getView();
-        view.hideOrganizationIdError();
-        view.enableSendButton(true);
+        if (tooManyAttemptsShown) {
+            view.hideOrganizationIdError();
+            tooManyAttemptsShown = false;
+        }
+        view.enableSendButton(organizationIdValid);
         view.enableInput(true);
     }
 
@@ -121,7 +127,9 @@ public class OrganizationIdPresenter extends BasePresenter<OrganizationIdContrac
             // The error is cleared before validating, so every change removes stale text,
             // including server errors.
             view.hideOrganizationIdError();
+            organizationIdValid = false;
             organizationIdValidator.validate(organizationId);
+            organizationIdValid = true;
 
             view.enableSendButton(true);
         } catch (ValidationExceptions exception) {
