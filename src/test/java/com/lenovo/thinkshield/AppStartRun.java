@@ -89,8 +89,7 @@ public class AppStartRun extends AppTestBase {
         click(page, R.id.submitButton);
         PortalFragment portal = fragment(login, R.id.container, PortalFragment.class);
         show("Submit lab-org", login);
-        portalRedirect(portal, "thinkshield://auth-response#state=s&code="
-                + CloudStandIn.issueCode("lab-org", "admin@lab.test"));
+        portalRedirect(portal, CloudStandIn.issueCode("lab-org", "admin@lab.test"));
         show("portal sign-in as admin@lab.test", next(ConnectActivity.class));
     }
 

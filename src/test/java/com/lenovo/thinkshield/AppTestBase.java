@@ -27,10 +27,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.lenovo.thinkshield.data.bluetooth.BleConnectionService;
 import com.lenovo.thinkshield.data.lock.OrganizationIdAuthLockService;
 import com.lenovo.thinkshield.data.network.api.UnauthorizedApi;
+import com.lenovo.thinkshield.mvp.base.BaseFragment;
 import com.lenovo.thinkshield.screens.connect.ConnectActivity;
 import com.lenovo.thinkshield.screens.login.LoginActivity;
 import com.lenovo.thinkshield.screens.login.organization.OrganizationIdFragment;
 import com.lenovo.thinkshield.screens.login.portal.PortalFragment;
+import com.lenovo.thinkshield.screens.login.portal.PortalPresenter;
 import com.lenovo.thinkshield.screens.root.RootActivity;
 import com.lenovo.thinkshield.screens.splash.SplashActivity;
 import com.lenovo.thinkshield.screens.wizard.WizardActivity;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,8 +183,7 @@ public abstract class AppTestBase {
         View page = fragment(login, R.id.container, OrganizationIdFragment.class).requireView();
         type(page, R.id.organizationIdEditText, orgId);
         click(page, R.id.submitButton);
-        portalRedirect(fragment(login, R.id.container, PortalFragment.class),
-                UnauthorizedApi.REDIRECT_URI + "#state=s&code=" + CloudStandIn.issueCode(orgId, email));
+        portalRedirect(fragment(login, R.id.container, PortalFragment.class), CloudStandIn.issueCode(orgId, email));
         return next(ConnectActivity.class);
     }
 
@@ -195,12 +197,33 @@ public abstract class AppTestBase {
         return next(RootActivity.class);
     }
 
-    /** What the portal's login page does at its end: a server redirect to the app's scheme. */
-    protected static void portalRedirect(PortalFragment portal, String url) {
+    /**
+     * What the portal's login page does at its end: a server redirect to the app's scheme, with the request's state
+     * and the code, if any.
+     */
+    protected static void portalRedirect(PortalFragment portal, String code) {
         WebView webView = portal.requireView().findViewById(R.id.webView);
-        WebResourceRequest request = mock(url);
+        WebResourceRequest request = mock(UnauthorizedApi.REDIRECT_URI + "#state=" + requestState(portal)
+                + (code == null ? "" : "&code=" + code));
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request);
         idle(20);
+    }
+
+    /** The state that the portal's sign-in request carried: its page isn't served here, so the test reads it. */
+    private static String requestState(PortalFragment portal) {
+        String[] value = new String[1];
+        waitUntil("portal request", 10000, () -> {
+            try {
+                Field presenter = BaseFragment.class.getDeclaredField("presenter");
+                Field state = PortalPresenter.class.getDeclaredField("state");
+                presenter.setAccessible(true);
+                state.setAccessible(true);
+                return (value[0] = (String) state.get(presenter.get(portal))) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return value[0];
     }
 
     private static WebResourceRequest mock(String url) {

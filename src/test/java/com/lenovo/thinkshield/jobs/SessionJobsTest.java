@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lenovo.thinkshield.AppTestBase;
 import com.lenovo.thinkshield.R;
 import com.lenovo.thinkshield.core.entity.Url;
-import com.lenovo.thinkshield.data.network.api.UnauthorizedApi;
 import com.lenovo.thinkshield.screens.acceptance.AcceptanceActivity;
 import com.lenovo.thinkshield.screens.connect.ConnectActivity;
 import com.lenovo.thinkshield.screens.failed.FailedFragment;
@@ -124,7 +123,7 @@ public class SessionJobsTest extends AppTestBase {
         View page = fragment(login, R.id.container, OrganizationIdFragment.class).requireView();
         type(page, R.id.organizationIdEditText, "lab-org");
         click(page, R.id.submitButton);
-        portalRedirect(fragment(login, R.id.container, PortalFragment.class), UnauthorizedApi.REDIRECT_URI + "#state=s");
+        portalRedirect(fragment(login, R.id.container, PortalFragment.class), null);
         FailedActivity failed = next(FailedActivity.class);
         View failure = fragment(failed, R.id.container, FailedFragment.class).requireView();
         assertTrue(texts(failure).contains(app.getString(R.string.failed_login)));

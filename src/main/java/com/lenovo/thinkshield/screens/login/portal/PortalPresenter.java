@@ -58,8 +58,10 @@ public class PortalPresenter extends BasePresenter<PortalContract.View> implemen
             + "scope=%s&"
             + "nonce=%s";
     private static final String PORTAL_CODE = "code";
+    private static final String PORTAL_STATE = "state";
     private static final int REQUEST_CODE_LOGIN = 10000;
     private String organizationId;
+    private String state;
 
     private final AuthRepository authRepository;
     private final ProfileRepository profileRepository;
@@ -100,11 +102,12 @@ public class PortalPresenter extends BasePresenter<PortalContract.View> implemen
         try {
             // Every value is URL-encoded before it goes into the query. UTF-8 is a charset Java
             // always supports, so the encoding exception is not expected here.
+            state = UUID.randomUUID().toString();
             final String requestData = String.format(
                     REQUEST_DATA,
                     URLEncoder.encode(organizationId, "UTF-8"),
                     URLEncoder.encode("thinkshield://auth-response", "UTF-8"),
-                    URLEncoder.encode(UUID.randomUUID().toString(), "UTF-8"),
+                    URLEncoder.encode(state, "UTF-8"),
                     URLEncoder.encode(RESPONSE_MODE, "UTF-8"),
                     URLEncoder.encode(RESPONSE_TYPE, "UTF-8"),
                     URLEncoder.encode(SCOPE, "UTF-8"),
@@ -164,6 +167,7 @@ public class PortalPresenter extends BasePresenter<PortalContract.View> implemen
                 authorizeUser(urlToLoad);
             } else {
                 getView().getWebView().loadUrl(urlToLoad);
+                webRequest.setRedirectUrl(true);
             }
         } catch (Exception e) {
             onError(e);
@@ -181,6 +185,10 @@ public class PortalPresenter extends BasePresenter<PortalContract.View> implemen
      */
     private void authorizeUser(final String url) throws UnsupportedEncodingException {
         final Map<String, String> params = NetworkUtils.splitQuery(url);
+        if (state == null || !state.equals(params.get(PORTAL_STATE))) {
+            showSecurityError(new SecurityException("Login response does not match the request"));
+            return;
+        }
         final String code = params.get(PORTAL_CODE);
 
         final AuthParams authParams = AuthParams.newBuilder()
