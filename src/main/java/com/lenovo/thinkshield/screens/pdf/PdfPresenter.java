@@ -94,7 +94,7 @@ public class PdfPresenter extends BasePresenter<PdfContract.View> implements Pdf
     }
 
     private String getFileNameFromHelp() {
-        if (loginHelpItem.getUrl() == null)
+        if (TextUtils.isEmpty(loginHelpItem.getUrl()))
             return loginHelpItem.getAssetName();
         else
             return extractFileNameFromURL(loginHelpItem.getUrl());
