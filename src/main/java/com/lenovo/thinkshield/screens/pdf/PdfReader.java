@@ -32,7 +32,12 @@ class PdfReader {
     public PdfReader(File file) throws IOException, SecurityException {
         // The path passes through PathSanitizer before the file is opened.
         this.fileDescriptor = ParcelFileDescriptor.open(new File(PathSanitizer.sanitizePath(file.getPath())), ParcelFileDescriptor.MODE_READ_ONLY);
-        this.pdfRenderer = new PdfRenderer(fileDescriptor);
+        try {
+            this.pdfRenderer = new PdfRenderer(fileDescriptor);
+        } catch (IOException | RuntimeException e) {
+            fileDescriptor.close();
+            throw e;
+        }
         this.pageCount = pdfRenderer.getPageCount();
     }
 
