@@ -25,9 +25,11 @@ public class SupportPresenter extends BasePresenter<SupportContract.View> implem
 
     @Override
     public void onCreate(boolean init) {
-        // Runs on every activity creation. newRootScreen clears the existing chain and shows the
+        // Runs on the first activity creation only. newRootScreen clears the existing chain and shows the
         // root support screen.
-        getRouter().newRootScreen(new Screens.RootSupportScreen());
+        if (init) {
+            getRouter().newRootScreen(new Screens.RootSupportScreen());
+        }
     }
 
     @Override
