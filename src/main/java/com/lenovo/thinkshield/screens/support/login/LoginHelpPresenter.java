@@ -27,7 +27,9 @@ public class LoginHelpPresenter extends BasePresenter<LoginHelpContract.View>
     @Override
     public void onCreate(final boolean firstCreate) {
         // This makes the help list the router's root screen for this activity.
-        getRouter().newRootScreen(new Screens.RootLoginHelpScreen());
+        if (firstCreate) {
+            getRouter().newRootScreen(new Screens.RootLoginHelpScreen());
+        }
     }
 
     @Override
