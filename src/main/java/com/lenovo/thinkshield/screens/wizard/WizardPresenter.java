@@ -249,10 +249,13 @@ public class WizardPresenter extends BasePresenter<WizardContract.View> implemen
     }
 
     private void processHodakaStatusError(Throwable e) {
-        // Only WizardOperationException reaches the failure screen. Any other error leaves the
-        // current screen as it is.
+        // Only WizardOperationException reaches the failure screen. Any other error is logged and
+        // shown to the user on the current screen.
         if (e instanceof WizardOperationException) {
             onWizardStepFailed(WizardStep.USB_DISCOVERING, (WizardOperationException) e);
+        } else {
+            logger.e(e, "processHodakaStatusError");
+            getView().onError(e);
         }
     }
 
