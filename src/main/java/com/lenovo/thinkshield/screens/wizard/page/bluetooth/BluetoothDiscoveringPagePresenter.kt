@@ -116,7 +116,7 @@ class BluetoothDiscoveringPagePresenter @Inject constructor(
 
         logger.d("startDiscovering")
         // Shows the current items at once, which are the placeholders on the first start.
-        view.showDevices(deviceItems)
+        view.showDevices(deviceItems.toMutableList())
 
         // Scan errors are logged and the scan is resubscribed after two seconds, without limit;
         // errors from mapping or rebuilding resubscribe the whole chain at once.
@@ -162,9 +162,8 @@ class BluetoothDiscoveringPagePresenter @Inject constructor(
                     .let { devices ->
                         deviceItems.clear()
                         deviceItems.addAll(devices.distinct())
-                        // The same list instance is returned, so the view receives the presenter's
-                        // live list.
-                        deviceItems
+                        // A copy is returned, so the view never shares the presenter's list.
+                        deviceItems.toMutableList()
                     }
             }
         }
