@@ -101,7 +101,7 @@ public class Logger {
   }
 
   public void w(String message) {
-    if (minLevel <= android.util.Log.DEBUG) {
+    if (minLevel <= android.util.Log.WARN) {
       android.util.Log.w(tag, convertToMessage(message));
       notifyListener(tag + " : " + convertToMessage(message));
     }
@@ -109,7 +109,6 @@ public class Logger {
 
   public void e(String message) {
     e(null, message);
-    notifyListener(tag + " : " + convertToMessage(message));
   }
 
   public void e(Throwable t, String message) {
