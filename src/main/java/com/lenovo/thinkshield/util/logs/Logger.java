@@ -113,7 +113,7 @@ public interface Logger {
 
         @Override
         public void w(String message) {
-            if (getMinLogLevel() <= Log.DEBUG) {
+            if (getMinLogLevel() <= Log.WARN) {
                 message = convertToMessage(message);
                 Log.w(tag, NotTaintedData.markDataNotTainted(message));
                 LogsState.INSTANCE.notifyNewLogs(tag + " : " + message);
@@ -123,7 +123,6 @@ public interface Logger {
         @Override
         public void e(String message) {
             e(null, message);
-            LogsState.INSTANCE.notifyNewLogs(tag + " : " + convertToMessage(message));
         }
 
         @Override
