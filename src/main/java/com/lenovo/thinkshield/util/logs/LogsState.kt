@@ -2,6 +2,7 @@ package com.lenovo.thinkshield.util.logs
 
 import android.os.Handler
 import android.os.Looper
+import java.util.concurrent.CopyOnWriteArrayList
 import com.lenovo.thinkshield.util.StringUtils
 
 interface LogsState {
@@ -30,7 +31,7 @@ interface LogsState {
 
         private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-        private val loggerListeners = mutableListOf<LoggerListener>()
+        private val loggerListeners = CopyOnWriteArrayList<LoggerListener>()
 
         override var logs = ""
             private set
