@@ -32,7 +32,7 @@ open class HostMaskedTextChangedListener(field: EditText) : TextWatcher, View.On
             // Octet cleanup runs only when the text starts with a digit, so text that starts with
             // a letter keeps what the mask produced.
             if (edit.isNotEmpty() && edit.first().isDigit()) {
-                if (afterText.startsWith("0")) {
+                if (afterText.startsWith("0") && afterText.split("\\.".toRegex())[0].all { it.isDigit() }) {
                     // The first octet is handled on its own because the later ".$s" replacement
                     // needs a preceding dot. For example, "01.2" becomes "1.2" and the caret moves
                     // back one.
@@ -43,7 +43,7 @@ open class HostMaskedTextChangedListener(field: EditText) : TextWatcher, View.On
                     afterText = afterText.replaceFirst(m, "${m.toInt()}")
                 }
                 afterText.split("\\.".toRegex()).forEach { s ->
-                    if (s.isNotEmpty()) {
+                    if (s.isNotEmpty() && s.all { it.isDigit() }) {
                         // An octet above 255 is replaced with "255", e.g. "1.300" becomes "1.255".
                         if (s.toInt() > 255) {
                             afterText = afterText.replace(s, "255")
@@ -72,7 +72,7 @@ open class HostMaskedTextChangedListener(field: EditText) : TextWatcher, View.On
     }
 
     override fun onTextChanged(text: CharSequence, cursorPosition: Int, before: Int, count: Int) {
-        val removing = if (text.isEmpty()) before > 0 else before < 0
+        val removing = if (text.isEmpty()) before > 0 else before > 0 && count == 0
         // When inserting, the caret handed to the mask sits after the inserted characters. When
         // removing, the raw cursor is kept.
         val result = mask.apply(
