@@ -71,10 +71,8 @@ open class HostOrIpMaskedTextChangedListener(field: EditText) :
         } else {
             Mask.Factory.getOrCreate("[A][${"-".repeat(101)}]")
         }
-        // For empty or digit-led text, any replaced characters count as a removal. For letter-led
-        // text, removal needs a negative before.
-        val removing =
-            if (text.isNotEmpty() && !text.first().isDigit()) before < 0 else before > 0
+        // Any replaced characters count as a removal, whatever the text starts with.
+        val removing = before > 0
         val result =
             mask.apply(
                 CaretString(
