@@ -77,17 +77,19 @@ public abstract class BaseIPV6ConfigurationPresenter<V extends IPV6Configuration
     }
 
     /**
-     * Cached settings are loaded only when none are held, so settings restored by restoreState are
-     * not overwritten on reattach.
+     * Cached settings are loaded until a baseline is held, and settings restored by restoreState
+     * are not overwritten.
      */
     private void loadSettings() {
         logger.d("loadSettings ");
-        if (networkSettings == null) {
+        if (savedNetworkSettings == null) {
             subscribe(hodakaFacade.loadCachedNetworkSettings(),
                     networkSettings -> {
-                        this.networkSettings = networkSettings;
-                        // Both fields start as the same instance, so the screen opens unchanged
-                        // with submit disabled.
+                        if (this.networkSettings == null) {
+                            this.networkSettings = networkSettings;
+                        }
+                        // Without restored edits both fields start as the same instance, so the
+                        // screen opens unchanged with submit disabled.
                         savedNetworkSettings = networkSettings;
                         logger.d(() -> "networkSettings=" + this.networkSettings);
                         logger.d(() -> "savedNetworkSettings=" + savedNetworkSettings);
