@@ -83,9 +83,18 @@ public class DeviceOperationJobsTest extends AppTestBase {
     @Test
     public void lockdownLocksTheDeviceDown() throws Exception {
         cloudDevice1(CLAIMED);
-        SuccessFragment success = fragment(lockDown(), R.id.container, SuccessFragment.class);
+        SuccessFragment success = fragment(lockDown(0), R.id.container, SuccessFragment.class);
         assertTrue(texts(success.requireView()), texts(success.requireView()).contains(app.getString(R.string.lockdown_success)));
         assertTrue(device.isLockedDown());
+    }
+
+    /** J14 when the device refuses the first token: the refusal isn't taken as done; counters reset, then the rerun. */
+    @Test
+    public void lockdownRetriesOnceAfterACounterError() throws Exception {
+        cloudDevice1(CLAIMED);
+        fragment(lockDown(1), R.id.container, SuccessFragment.class);
+        assertTrue(device.isLockedDown());
+        assertEquals("counter reset, then the rerun's token", 1, device.counter());
     }
 
     /** J14's capability gate: a device without the lock-down bit fails as not supported, before any signing. */
@@ -93,7 +102,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
     public void lockdownOfADeviceWithoutTheCapabilityFailsAsNotSupported() throws Exception {
         seedChange = new String[] {"\"capability\": \"0x03\"", "\"capability\": \"0x01\""};
         cloudDevice1(CLAIMED);
-        ProgressActivity progress = lockDown();
+        ProgressActivity progress = lockDown(0);
         waitUntil("not supported", 20000, () -> texts(progress).contains(app.getString(R.string.lockdown_not_supported)));
         assertFalse(device.isLockedDown());
         assertEquals(0, cloudDevice1().get("counter").getAsInt());
@@ -120,8 +129,9 @@ public class DeviceOperationJobsTest extends AppTestBase {
     }
 
     /** Dashboard → device management → Lockdown → warning → the progress screen. */
-    private ProgressActivity lockDown() throws Exception {
+    private ProgressActivity lockDown(int rejectedTokens) throws Exception {
         RootActivity root = dashboard("admin@lab.test", R.id.deviceManagementButton);
+        device.rejectNextTokens(rejectedTokens);
         click(root.getWindow().getDecorView(), R.id.deviceManagementButton);
         DeviceManagementActivity management = next(DeviceManagementActivity.class);
         click(management.getWindow().getDecorView(), R.id.lockdown);

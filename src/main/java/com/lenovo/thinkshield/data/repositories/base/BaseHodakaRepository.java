@@ -228,7 +228,7 @@ public abstract class BaseHodakaRepository implements HodakaRepository {
         logger.d("lockDown");
         return getApiSingle()
                 .flatMap(it -> it.lockDown(activationMapper.map(status)))
-                .ignoreElement()
+                .flatMapCompletable(this::processHodakaResponse)
                 .doOnError(e -> logger.d("lockDown ", e));
     }
 
