@@ -26,10 +26,12 @@ public class NetworkConfigurationPresenter extends BasePresenter<NetworkConfigur
 
     @Override
     public void onCreate(boolean firstCreate) {
-        // Replaces the stack with the settings root for the stored connection type. This runs on
-        // every create, whatever firstCreate is.
-        subscribeUnsafe(hodakaFacade.getConnectionType()
-                .map(Screens.RootSettingsScreen::new), getRouter()::newRootScreen);
+        // Replaces the stack with the settings root for the stored connection type on the first
+        // create only; a recreation keeps the current screen.
+        if (firstCreate) {
+            subscribeUnsafe(hodakaFacade.getConnectionType()
+                    .map(Screens.RootSettingsScreen::new), getRouter()::newRootScreen);
+        }
     }
 
     @Override

@@ -32,15 +32,16 @@ public class KeyPresenter extends BasePresenter<KeyContract.View> implements Key
 
     /**
      * Waits for the connection type, then makes the matching RootKeyScreen the new root.
-     * isFirstStart is not used here.
+     * Only on the first start; a recreation keeps the current screen.
      */
     @Override
     public void onCreated(boolean isFirstStart) {
-
-        subscribeUnsafe(
-                hodakaFacade.getConnectionType()
-                        .map(Screens.RootKeyScreen::new),
-                getRouter()::newRootScreen);
+        if (isFirstStart) {
+            subscribeUnsafe(
+                    hodakaFacade.getConnectionType()
+                            .map(Screens.RootKeyScreen::new),
+                    getRouter()::newRootScreen);
+        }
 
     }
 
