@@ -1,11 +1,11 @@
 package com.lenovo.thinkshield.data.hodaka.mapper;
 
-import x9.c_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory serves every caller. Each get() still builds a new, stateless mapper.
  */
-public final class ResetPasswordMapper_Factory implements c_2<ResetPasswordMapper> {
+public final class ResetPasswordMapper_Factory implements Factory<ResetPasswordMapper> {
     private static final class InstanceHolder {
         /**
          * The holder class delays creating the factory until create() first touches it, and JVM

@@ -4,7 +4,7 @@ import com.lenovo.thinkshield.data.hodaka.entity.HodakaNonAuthVersionResponse;
 
 import model.NonAuthVersion;
 
-import mb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonAuthVersionMapper {
     /**
@@ -12,7 +12,7 @@ public final class NonAuthVersionMapper {
      * here.
      */
     public final NonAuthVersion map(HodakaNonAuthVersionResponse response) {
-        k_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return new NonAuthVersion(response.getReturnCode(), response.getVersion());
     }
 }

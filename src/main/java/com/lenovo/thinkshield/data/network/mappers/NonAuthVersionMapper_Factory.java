@@ -1,8 +1,8 @@
 package com.lenovo.thinkshield.data.network.mappers;
 
-import x9.c_2;
+import dagger.internal.Factory;
 
-public final class NonAuthVersionMapper_Factory implements c_2<NonAuthVersionMapper> {
+public final class NonAuthVersionMapper_Factory implements Factory<NonAuthVersionMapper> {
     private static final class InstanceHolder {
         /**
          * The factory is built on the first create() call, not when this outer class loads. JVM

@@ -13,7 +13,7 @@ import com.lenovo.thinkshield.R;
 
 import base.BaseFragment;
 
-import mb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import passwordreset.PasswordResetPresenter;
 import passwordreset.PasswordResetView;
@@ -38,7 +38,7 @@ public final class PasswordResetFragment extends BaseFragment<PasswordResetView,
         private Companion() {
         }
 
-        public Companion(mb.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -63,14 +63,14 @@ public final class PasswordResetFragment extends BaseFragment<PasswordResetView,
         if (toolbar != null) {
             return toolbar;
         }
-        k_2.r("toolbar");
+        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         return null;
     }
 
     @Override
-    public void F2(View view, Bundle savedInstanceState) {
-        k_2.f(view, "view");
-        super.F2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // The toolbar is set up only after the super call has returned.
         setupToolbar();
     }

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.google.android.material.button.MaterialButton;
 import com.lenovo.thinkshield.R;
 
-import u0.b_2;
-import u0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields and click handlers from layout ids. The listeners and the
@@ -21,7 +21,7 @@ public final class PasswordResetFragment_ViewBinding implements Unbinder {
     private View cancelButtonView;
     private View okButtonView;
 
-    class OkButtonClickListener extends b_2 {
+    class OkButtonClickListener extends DebouncingOnClickListener {
         final PasswordResetFragment fragment;
 
         OkButtonClickListener(PasswordResetFragment passwordResetFragment) {
@@ -29,12 +29,12 @@ public final class PasswordResetFragment_ViewBinding implements Unbinder {
         }
 
         @Override
-        public void b(View view) {
+        public void doClick(View view) {
             this.fragment.onOkButtonClick();
         }
     }
 
-    class CancelButtonClickListener extends b_2 {
+    class CancelButtonClickListener extends DebouncingOnClickListener {
         final PasswordResetFragment fragment;
 
         CancelButtonClickListener(PasswordResetFragment passwordResetFragment) {
@@ -42,28 +42,28 @@ public final class PasswordResetFragment_ViewBinding implements Unbinder {
         }
 
         @Override
-        public void b(View view) {
+        public void doClick(View view) {
             this.fragment.onCancelButtonClick();
         }
     }
 
     public PasswordResetFragment_ViewBinding(PasswordResetFragment passwordResetFragment, View view) {
         this.target = passwordResetFragment;
-        passwordResetFragment.toolbar = c_2.d(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        passwordResetFragment.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // The same okButton view fills the field and receives the listener. It is kept so the
         // listener can be detached later.
-        View viewC = c_2.c(view, R.id.okButton, "field 'okButton' and method 'onOkButtonClick'");
-        passwordResetFragment.okButton = c_2.a(viewC, R.id.okButton, "field 'okButton'", MaterialButton.class);
+        View viewC = Utils.findRequiredView(view, R.id.okButton, "field 'okButton' and method 'onOkButtonClick'");
+        passwordResetFragment.okButton = Utils.castView(viewC, R.id.okButton, "field 'okButton'", MaterialButton.class);
         this.okButtonView = viewC;
         viewC.setOnClickListener(new OkButtonClickListener(passwordResetFragment));
-        View viewC2 = c_2.c(view, R.id.cancelButton, "field 'cancelButton' and method 'onCancelButtonClick'");
-        passwordResetFragment.cancelButton = c_2.a(viewC2, R.id.cancelButton, "field 'cancelButton'", MaterialButton.class);
+        View viewC2 = Utils.findRequiredView(view, R.id.cancelButton, "field 'cancelButton' and method 'onCancelButtonClick'");
+        passwordResetFragment.cancelButton = Utils.castView(viewC2, R.id.cancelButton, "field 'cancelButton'", MaterialButton.class);
         this.cancelButtonView = viewC2;
         viewC2.setOnClickListener(new CancelButtonClickListener(passwordResetFragment));
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         PasswordResetFragment passwordResetFragment = this.target;
         // Clearing twice throws, because target is set to null just below on the first pass.
         if (passwordResetFragment == null) {

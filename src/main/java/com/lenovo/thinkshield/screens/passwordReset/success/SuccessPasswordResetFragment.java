@@ -12,7 +12,7 @@ import com.lenovo.thinkshield.R;
 
 import base.BaseFragment;
 
-import mb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import passwordsuccess.SuccessPasswordResetPresenter;
 
@@ -30,7 +30,7 @@ public final class SuccessPasswordResetFragment extends BaseFragment<Object, Suc
         private Companion() {
         }
 
-        public Companion(mb.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,14 +55,14 @@ public final class SuccessPasswordResetFragment extends BaseFragment<Object, Suc
         if (toolbar != null) {
             return toolbar;
         }
-        k_2.r("toolbar");
+        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         return null;
     }
 
     @Override
-    public void F2(View view, Bundle savedInstanceState) {
-        k_2.f(view, "view");
-        super.F2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         setupToolbar();
     }
 

@@ -8,14 +8,14 @@ import butterknife.Unbinder;
 
 import com.lenovo.thinkshield.R;
 
-import u0.b_2;
-import u0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public final class SuccessPasswordResetFragment_ViewBinding implements Unbinder {
     private SuccessPasswordResetFragment target;
     private View closeButtonView;
 
-    class CloseButtonClickListener extends b_2 {
+    class CloseButtonClickListener extends DebouncingOnClickListener {
         final SuccessPasswordResetFragment fragment;
 
         CloseButtonClickListener(SuccessPasswordResetFragment successPasswordResetFragment) {
@@ -23,23 +23,23 @@ public final class SuccessPasswordResetFragment_ViewBinding implements Unbinder 
         }
 
         @Override
-        public void b(View view) {
+        public void doClick(View view) {
             this.fragment.onCloseButtonClick();
         }
     }
 
     public SuccessPasswordResetFragment_ViewBinding(SuccessPasswordResetFragment successPasswordResetFragment, View view) {
         this.target = successPasswordResetFragment;
-        successPasswordResetFragment.toolbar = c_2.d(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        successPasswordResetFragment.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // closeButton is bound only for its click method, with no field. Its view is kept here
         // just to detach the listener later.
-        View viewC = c_2.c(view, R.id.closeButton, "method 'onCloseButtonClick'");
+        View viewC = Utils.findRequiredView(view, R.id.closeButton, "method 'onCloseButtonClick'");
         this.closeButtonView = viewC;
         viewC.setOnClickListener(new CloseButtonClickListener(successPasswordResetFragment));
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         SuccessPasswordResetFragment successPasswordResetFragment = this.target;
         // A second clear throws, since target is already null after the first.
         if (successPasswordResetFragment == null) {
