@@ -102,14 +102,14 @@ public class Device {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Device)) return false;
-        Device deviceInSDK = (Device) o;
+        Device that = (Device) o;
         // True only when all five fields match under Objects.equals, where two nulls count as
         // equal.
-        return !(!Objects.equals(deviceId, deviceInSDK.deviceId)
-                || !Objects.equals(groupId, deviceInSDK.groupId)
-                || !Objects.equals(groupName, deviceInSDK.groupName)
-                || !Objects.equals(groups, deviceInSDK.groups)
-                || !Objects.equals(deviceMetadata, deviceInSDK.deviceMetadata));
+        return !(!Objects.equals(deviceId, that.deviceId)
+                || !Objects.equals(groupId, that.groupId)
+                || !Objects.equals(groupName, that.groupName)
+                || !Objects.equals(groups, that.groups)
+                || !Objects.equals(deviceMetadata, that.deviceMetadata));
     }
 
     @Override

@@ -63,9 +63,9 @@ public class HodakaSecurityModeStatus {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof HodakaSecurityModeStatus)) return false;
-        HodakaSecurityModeStatus hcw = (HodakaSecurityModeStatus) o;
-        return isPremiumMode == hcw.isPremiumMode &&
-                version == hcw.version && capability == hcw.capability;
+        HodakaSecurityModeStatus that = (HodakaSecurityModeStatus) o;
+        return isPremiumMode == that.isPremiumMode &&
+                version == that.version && capability == that.capability;
     }
 
     @Override

@@ -75,12 +75,12 @@ public class HodakaStatus implements Parcelable {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof HodakaStatus)) return false;
-        HodakaStatus hcw = (HodakaStatus) o;
+        HodakaStatus that = (HodakaStatus) o;
         // Compares all five fields null-safely, so two instances whose fields are all null are
         // equal.
-        return Objects.equals(deviceId, hcw.deviceId) &&
-                Objects.equals(mt, hcw.mt) && Objects.equals(sn, hcw.sn) && Objects.equals(status, hcw.status)
-                && Objects.equals(token, hcw.token);
+        return Objects.equals(deviceId, that.deviceId) &&
+                Objects.equals(mt, that.mt) && Objects.equals(sn, that.sn) && Objects.equals(status, that.status)
+                && Objects.equals(token, that.token);
     }
 
     @Override
