@@ -48,7 +48,7 @@ public abstract class BaseHodakaRepository implements HodakaRepository {
     private final HodakaTokenMapper tokenMapper;
     private final HodakaSecurityModeStatusResponseToHodakaSecurityModeStatusMapper securityModeStatusMapper;
     private final Logger logger = Logger.create(this);
-    private final int ACTIVATION_TIMEOUT_MS = 500;
+    private final int ACTIVATION_RETRY_DELAY_MS = 500;
     private final int MAX_ACTIVATION_RETRIES = 3;
     /**
      * Shared by every call on this instance. It is reset only when a call passes
@@ -140,7 +140,7 @@ public abstract class BaseHodakaRepository implements HodakaRepository {
             // The retry passes false so the counter is not reset again. Passing true here would
             // retry forever.
             return Completable.complete()
-                    .delay(ACTIVATION_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                    .delay(ACTIVATION_RETRY_DELAY_MS, TimeUnit.MILLISECONDS)
                     .andThen(getHodakaActivationAllowingSeveralAttempts(false));
         }
 
