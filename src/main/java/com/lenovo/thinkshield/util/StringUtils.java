@@ -116,9 +116,9 @@ public class StringUtils {
      * NumberFormatException. Formats in the default time zone.
      */
     public static String getStringDate(String date) {
-        SimpleDateFormat formatter2 = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
+        SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
         Date dateData = new Date(Long.parseLong(date));
-        return formatter2.format(dateData);
+        return formatter.format(dateData);
     }
 
     public static String getStringDateWithTime(long date) {

@@ -31,7 +31,7 @@ public abstract class AppModule {
     @Binds
     @Singleton
     abstract ApplicationBackgroundListener provideApplicationBackgroundListener(
-            AuthorizationLifecycleListener authenticatorRepository);
+            AuthorizationLifecycleListener authorizationLifecycleListener);
 
     @Singleton
     @Provides
