@@ -67,13 +67,13 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
         // Both sources are subscribed together. If either fails, the whole Single fails and the
         // factory is not called.
         return Single.zip(
-            getBleDevise(),
+            getBleDevice(),
             getBleConnectionInterface(),
             bluetoothHodakaApiFactory::create
         )
     }
 
-    private fun getBleDevise(): Single<RxBleDevice> {
+    private fun getBleDevice(): Single<RxBleDevice> {
         // The store is read at subscription time, not when the Single is built, so each subscriber
         // sees the latest discovery result.
         return Single.create { emitter ->

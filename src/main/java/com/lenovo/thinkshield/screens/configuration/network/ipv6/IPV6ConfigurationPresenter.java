@@ -180,22 +180,22 @@ public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationC
     }
 
     /**
-     * Validation errors whose IpType equals excluedErrorType are not shown. Submit is still
+     * Validation errors whose IpType equals ignoreValidationForType are not shown. Submit is still
      * disabled because validation threw.
      */
-    private void updateIPV6Settings(IPV6NetworkSettings ipv6Settings, IPV6ValidationError.IpType excluedErrorType) {
+    private void updateIPV6Settings(IPV6NetworkSettings ipv6Settings, IPV6ValidationError.IpType ignoreValidationForType) {
         this.networkSettings = NetworkSettings
                 .newBuilder(networkSettings)
                 .ipv6NetworkSettings(ipv6Settings)
                 .build();
-        updateView(excluedErrorType);
+        updateView(ignoreValidationForType);
     }
 
     private void updateView() {
         updateView(null);
     }
 
-    private void updateView(IPV6ValidationError.IpType excluedErrorType) {
+    private void updateView(IPV6ValidationError.IpType ignoreValidationForType) {
         if (!isViewAttached()) {
             return;
         }
@@ -217,15 +217,15 @@ public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationC
             }
             view.submitEnabled(saveEnabled);
         } catch (ValidationExceptions e) {
-            processValidationExceptions(e, excluedErrorType);
+            processValidationExceptions(e, ignoreValidationForType);
             view.submitEnabled(false);
         }
     }
 
-    private void processValidationExceptions(ValidationExceptions e, IPV6ValidationError.IpType excluedErrorType) {
+    private void processValidationExceptions(ValidationExceptions e, IPV6ValidationError.IpType ignoreValidationForType) {
         for (Throwable throwable : e.getThrowables()) {
             if (throwable instanceof IPV6ValidationError) {
-                processIpValidationError((IPV6ValidationError) throwable, excluedErrorType);
+                processIpValidationError((IPV6ValidationError) throwable, ignoreValidationForType);
             } else if (throwable instanceof StaticPrefixValidationError) {
                 processPrefixValidationError((StaticPrefixValidationError) throwable);
             } else {
@@ -235,11 +235,11 @@ public class IPV6ConfigurationPresenter extends BasePresenter<IPV6ConfigurationC
         }
     }
 
-    private void processIpValidationError(IPV6ValidationError ipValidationError, IPV6ValidationError.IpType excluedErrorType) {
+    private void processIpValidationError(IPV6ValidationError ipValidationError, IPV6ValidationError.IpType ignoreValidationForType) {
         IPV6ValidationError.IpType ipType = ipValidationError.getIpType();
         IPV6ConfigurationContract.View view = getView();
         // An excluded type returns before mapping, so no message for it is shown.
-        if (ipType == excluedErrorType) {
+        if (ipType == ignoreValidationForType) {
             return;
         }
         int errorId = ipErrorsMapper.mapIPv6(ipValidationError.getIpErrorType());
