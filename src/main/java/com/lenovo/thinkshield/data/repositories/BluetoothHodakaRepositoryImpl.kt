@@ -114,7 +114,7 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
              */
             override fun onServiceConnected(name: ComponentName, service: IBinder) {
                 logger.d{"onServiceConnected -> $name"}
-                ((service as BleConnectionService.BleConnectionServiceBinder).getConnectionInterface() as BleConnectionInterface)
+                (service as BleConnectionService.BleConnectionServiceBinder).getConnectionInterface()
                     .let {
                         // Only one connection keeps its binding and caches its interface. One that
                         // connects while another interface is cached hands that one out and

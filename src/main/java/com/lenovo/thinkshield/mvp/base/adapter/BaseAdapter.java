@@ -76,8 +76,7 @@ public abstract class BaseAdapter<T> extends ListAdapter<T, BaseAdapter.BaseView
         int layoutId = getLayoutId(viewType);
         // Passing parent with attachToRoot false applies the XML layout params and leaves
         // attaching to the RecyclerView.
-        View view = layoutInflater.inflate(layoutId, parent, false);
-        return view;
+        return layoutInflater.inflate(layoutId, parent, false);
     }
 
     public void replaceItems(List<T> items) {

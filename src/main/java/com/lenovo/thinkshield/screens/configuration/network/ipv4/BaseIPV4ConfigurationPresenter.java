@@ -282,8 +282,7 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
       IPV4ValidationError.IpType ipType) {
     for (Throwable throwable : validationExceptions.getThrowables()) {
       if (throwable instanceof IPV4ValidationError) {
-        IPV4ValidationError caste = (IPV4ValidationError) throwable;
-        processIpValidationError(caste, ipType);
+        processIpValidationError((IPV4ValidationError) throwable, ipType);
       } else {
         // Thrown from inside updateView's catch, so it propagates to the caller instead of
         // disabling submit.
