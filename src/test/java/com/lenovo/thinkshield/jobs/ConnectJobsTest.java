@@ -28,6 +28,7 @@ import com.lenovo.thinkshield.screens.login.LoginActivity;
 import com.lenovo.thinkshield.screens.login.organization.OrganizationIdFragment;
 import com.lenovo.thinkshield.screens.root.RootActivity;
 import com.lenovo.thinkshield.screens.wizard.WizardActivity;
+import com.lenovo.thinkshield.screens.wizard.WizardContract;
 import com.lenovo.thinkshield.screens.wizard.page.bluetooth.BluetoothDiscoveringPageFragment;
 import com.lenovo.thinkshield.screens.wizard.page.bluetooth.ServerBluetoothActivationPageFragment;
 import com.lenovo.thinkshield.screens.wizard.page.code.CodeFragment;
@@ -137,7 +138,7 @@ public class ConnectJobsTest extends AppTestBase {
         assertEquals("USB steps", 4, ((ViewGroup) wizard.findViewById(R.id.pageIndicator)).getChildCount());
         waitUntil("wizard again", 10000, () -> texts(wizard).contains(app.getString(R.string.wizard_page_1_title)));
         waitUntil("wizard result", 30000, wizard::isFinishing);
-        assertEquals(5001, shadowOf(wizard).getResultCode());
+        assertEquals(WizardContract.RESULT_OK, shadowOf(wizard).getResultCode());
         returnResult(wizard, root);
         android.callActivityOnRestart(root);
         android.callActivityOnStart(root);

@@ -14,6 +14,7 @@ import com.lenovo.thinkshield.core.entity.FlowType;
 import com.lenovo.thinkshield.core.entity.HodakaConnectionType;
 import com.lenovo.thinkshield.core.entity.HodakaStatus;
 import com.lenovo.thinkshield.screens.base.landing.BaseLandingActivity;
+import com.lenovo.thinkshield.screens.wizard.WizardContract;
 import com.lenovo.thinkshield.util.extensions.IntentExtensions;
 
 public class ConnectActivity extends BaseLandingActivity<ConnectContract.View, ConnectContract.Presenter> implements ConnectContract.View {
@@ -35,7 +36,7 @@ public class ConnectActivity extends BaseLandingActivity<ConnectContract.View, C
         super.onActivityResult(requestCode, resultCode, data);
         // Only the wizard result with code 5001 is handled. A null intent still counts as success,
         // with a null status.
-        if (requestCode == ConnectContract.WIZARD_REQUEST_CODE && resultCode == 5001) {
+        if (requestCode == ConnectContract.WIZARD_REQUEST_CODE && resultCode == WizardContract.RESULT_OK) {
             if (data == null) {
                 getPresenter().onConnectionSuccess(null);
             } else {

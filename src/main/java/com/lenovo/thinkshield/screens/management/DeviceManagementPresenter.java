@@ -6,6 +6,7 @@ import com.lenovo.thinkshield.di.qualifier.execution.Background;
 import com.lenovo.thinkshield.di.qualifier.execution.Foreground;
 import com.lenovo.thinkshield.mvp.BasePresenter;
 import com.lenovo.thinkshield.mvp.base.navigation.Screens;
+import com.lenovo.thinkshield.screens.key.KeyContract;
 
 import io.reactivex.Scheduler;
 
@@ -41,7 +42,7 @@ public class DeviceManagementPresenter extends BasePresenter<DeviceManagementCon
     @Override
     public void onKeyResult(int resultCode) {
         // result code returned by the key screen
-        if (resultCode == 10001) {
+        if (resultCode == KeyContract.RESULT_RETRY) {
             // On this code the key screen opens again with the same request code, so the loop
             // continues until a different result comes back.
             onUpdateKeyClick();

@@ -17,6 +17,9 @@ import com.lenovo.thinkshield.di.qualifier.execution.Background;
 import com.lenovo.thinkshield.di.qualifier.execution.Foreground;
 import com.lenovo.thinkshield.mvp.base.navigation.Screens;
 import com.lenovo.thinkshield.screens.base.landing.BaseLandingPresenterImpl;
+import com.lenovo.thinkshield.screens.configuration.NetworkConfigurationContract;
+import com.lenovo.thinkshield.screens.key.KeyContract;
+import com.lenovo.thinkshield.screens.wizard.WizardContract;
 import com.lenovo.thinkshield.util.logs.Logger;
 
 import io.reactivex.Completable;
@@ -209,7 +212,7 @@ public class RootPresenter extends BaseLandingPresenterImpl<RootContract.View> i
     @Override
     public void onNetworkConfigurationClick() {
         if (isButtonsEnabled()) {
-            getRouter().startForResult(new Screens.NetworkConfigurationScreen(), 102);
+            getRouter().startForResult(new Screens.NetworkConfigurationScreen(), RootContract.NETWORK_REQUEST_CODE);
         }
     }
 
@@ -229,13 +232,13 @@ public class RootPresenter extends BaseLandingPresenterImpl<RootContract.View> i
         // When the device is reachable, network configuration opens directly. Otherwise the wizard
         // opens with the default steps for the current connection type.
         if (available) {
-            router.startForResult(new Screens.NetworkConfigurationScreen(), 102);
+            router.startForResult(new Screens.NetworkConfigurationScreen(), RootContract.NETWORK_REQUEST_CODE);
         } else {
             subscribe(
                     getDefaultWizardSteps(),
                     steps -> {
                         final WizardParams params = new WizardParams(steps, Screen.NETWORK, true);
-                        router.startForResult(new Screens.WizardScreen(params), 101);
+                        router.startForResult(new Screens.WizardScreen(params), RootContract.WIZARD_FOR_NETWORK_REQUEST_CODE);
                     }
             );
         }
@@ -246,8 +249,8 @@ public class RootPresenter extends BaseLandingPresenterImpl<RootContract.View> i
         logger.d(() -> "onWizardResult " + resultCode);
         // Result codes other than those handled here are ignored.
         switch (resultCode) {
-            case 5001:
-                getRouter().startForResult(new Screens.NetworkConfigurationScreen(), 102);
+            case WizardContract.RESULT_OK:
+                getRouter().startForResult(new Screens.NetworkConfigurationScreen(), RootContract.NETWORK_REQUEST_CODE);
                 break;
         }
     }
@@ -256,7 +259,7 @@ public class RootPresenter extends BaseLandingPresenterImpl<RootContract.View> i
     public void onNetworkResult(final int resultCode) {
         logger.d(() -> "onNetworkResult " + resultCode);
         switch (resultCode) {
-            case 201:
+            case NetworkConfigurationContract.RESULT_RETRY:
                 processOpenNetwork();
                 break;
         }
@@ -267,7 +270,7 @@ public class RootPresenter extends BaseLandingPresenterImpl<RootContract.View> i
         logger.d(() -> "onKeyResult " + resultCode);
 
         switch (resultCode) {
-            case 10001:
+            case KeyContract.RESULT_RETRY:
                 // The next screen depends on the current connection type. An unhandled type goes
                 // back to the connect screen.
                 subscribe(hodakaFacade.getConnectionType(), type -> {
@@ -328,14 +331,14 @@ public class RootPresenter extends BaseLandingPresenterImpl<RootContract.View> i
 
     private void processOpenKeyUpdate() {
         logger.d("processOpenNetwork ");
-        getRouter().startForResult(new Screens.KeyScreen(), 104);
+        getRouter().startForResult(new Screens.KeyScreen(), RootContract.KEY_REQUEST_CODE);
     }
 
     @Override
     public void onWizardForKeyResult(final int resultCode) {
         switch (resultCode) {
-            case 5001:
-                getRouter().startForResult(new Screens.KeyScreen(), 104);
+            case WizardContract.RESULT_OK:
+                getRouter().startForResult(new Screens.KeyScreen(), RootContract.KEY_REQUEST_CODE);
                 break;
         }
     }

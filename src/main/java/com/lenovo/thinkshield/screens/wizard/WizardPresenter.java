@@ -243,7 +243,7 @@ public class WizardPresenter extends BasePresenter<WizardContract.View> implemen
         if (requireWizardParams().shouldReturnStatus()) {
             subscribe(hodakaProxy.getHodakaActivation(), this::processHodakaStatus, this::processHodakaStatusError);
         } else {
-            router.setResult(null, 5001);
+            router.setResult(null, WizardContract.RESULT_OK);
             router.exit();
         }
     }
@@ -261,7 +261,7 @@ public class WizardPresenter extends BasePresenter<WizardContract.View> implemen
 
     private void processHodakaStatus(HodakaStatus hodakaStatus) {
         HodakaRouter router = getRouter();
-        router.setResult(hodakaStatus, 5001);
+        router.setResult(hodakaStatus, WizardContract.RESULT_OK);
         router.exit();
     }
 

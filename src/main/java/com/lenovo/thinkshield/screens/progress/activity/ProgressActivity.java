@@ -7,6 +7,7 @@ import com.lenovo.thinkshield.R;
 import com.lenovo.thinkshield.core.entity.Screen;
 import com.lenovo.thinkshield.mvp.base.BaseActivity;
 import com.lenovo.thinkshield.screens.failed.FailedFeedbackListener;
+import com.lenovo.thinkshield.screens.wizard.WizardContract;
 
 import java.io.Serializable;
 
@@ -54,7 +55,7 @@ public class ProgressActivity extends BaseActivity<ProgressContract.View, Progre
             case 201:
                 // The retry runs again only when the wizard returns 5001 along with a result
                 // intent. Any other outcome leaves the screen as it is.
-                if (resultCode == 5001 && data != null) {
+                if (resultCode == WizardContract.RESULT_OK && data != null) {
                     onTryClick();
                 }
                 break;
