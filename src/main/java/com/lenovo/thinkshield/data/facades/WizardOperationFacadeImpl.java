@@ -146,7 +146,7 @@ public class WizardOperationFacadeImpl implements WizardOperationFacade {
   private Single<OperationResult> discoverHodakaUsb() {
     // Any discovery result counts as success. It is saved before success is emitted, so a failed
     // save fails this attempt and it is retried.
-    return ssdpDiscoveryManager.performDiscovery("ssdp:all", 1.1, MX_TIMOUT)
+    return ssdpDiscoveryManager.performDiscovery(SsdpDiscoveryManager.ST_SSDP_ALL, SsdpDiscoveryManager.VERSION_1_1, MX_TIMOUT)
         .flatMap(discoveryResult -> saveHodakaDiscoverResult(discoveryResult)
             .andThen(Single.just(discoveryResult)))
         .map(r -> new OperationResult(true))

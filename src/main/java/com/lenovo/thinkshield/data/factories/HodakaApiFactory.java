@@ -2,6 +2,7 @@ package com.lenovo.thinkshield.data.factories;
 
 import com.lenovo.thinkshield.core.entity.DiscoveryResult;
 import com.lenovo.thinkshield.data.hodaka.api.HodakaApi;
+import com.lenovo.thinkshield.di.module.NetworkModule;
 import com.lenovo.thinkshield.util.logs.Logger;
 
 import java.util.concurrent.TimeUnit;
@@ -59,8 +60,8 @@ public class HodakaApiFactory {
         return new OkHttpClient().newBuilder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(httpLoggingInterceptor)
-                .connectTimeout(5, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(NetworkModule.CONNECT_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(NetworkModule.TIMEOUT, TimeUnit.SECONDS)
                 .build();
     }
 

@@ -48,7 +48,7 @@ public class HodakaUtils {
             return false;
         }
         // Only return code 421 counts, and any other exception type is rejected before the cast.
-        return Objects.equals(((HodakaResponseException) throwable).getReturnCode(), 421);
+        return Objects.equals(((HodakaResponseException) throwable).getReturnCode(), HodakaResponseException.RC_HLTP_UNAUTHORIZED);
     }
 
     private static boolean isCloudCounterError(Throwable throwable) {

@@ -38,8 +38,8 @@ public class UnauthorizedNetworkModule {
                 .retryOnConnectionFailure(true)
                 .addInterceptor(staticHeadersInterceptor)
                 .addInterceptor(loggingInterceptor)
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(NetworkModule.TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(NetworkModule.TIMEOUT, TimeUnit.SECONDS)
                 .build();
     }
 

@@ -9,7 +9,7 @@ interface LogsState {
 
     val logs: String get() = ""
     var minLogLevel: Int
-        get() = 7
+        get() = Logger.LOG_LEVEL_NEVER
         set(level){}
 
     fun setLoggerListeners(listener: LoggerListener) {}

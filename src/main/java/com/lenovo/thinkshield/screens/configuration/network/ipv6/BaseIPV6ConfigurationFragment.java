@@ -234,7 +234,7 @@ public class BaseIPV6ConfigurationFragment<V extends IPV6ConfigurationContract.V
     private void bindIpv6Enabled(IPV6NetworkSettings ipv6NetworkSettings) {
         // When the network board value is 1, the enable row and divider are hidden. The enable
         // switch is then left unchanged rather than set from isIpv6Enabled.
-        boolean isLfw = ipv6NetworkSettings.getNetworkBoard() == 1;
+        boolean isLfw = ipv6NetworkSettings.getNetworkBoard() == IPV6NetworkSettings.EMBEDDED_SWITCH_BOARD;
         int ipV6EnabledContainerVisibility = isLfw ? View.GONE : View.VISIBLE;
         ipv6EnabledContainer.setVisibility(ipV6EnabledContainerVisibility);
         networkDivider.setVisibility(ipV6EnabledContainerVisibility);

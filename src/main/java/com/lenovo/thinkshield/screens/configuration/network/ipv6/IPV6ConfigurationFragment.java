@@ -210,7 +210,7 @@ public class IPV6ConfigurationFragment extends BaseConfigurationFragment<IPV6Con
     private void bindIpv6Enabled(IPV6NetworkSettings settings) {
         // When the board value is 1, the enable row and divider are hidden and the switch keeps
         // its old checked state.
-        boolean hide = settings.getNetworkBoard() == 1;
+        boolean hide = settings.getNetworkBoard() == IPV6NetworkSettings.EMBEDDED_SWITCH_BOARD;
 
         ipv6EnabledContainer.setVisibility(hide ? View.GONE : View.VISIBLE);
         networkDivider.setVisibility(hide ? View.GONE : View.VISIBLE);

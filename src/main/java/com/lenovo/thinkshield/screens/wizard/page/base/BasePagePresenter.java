@@ -105,9 +105,9 @@ public class BasePagePresenter<V extends BasePageContract.View> extends BasePres
 
     protected int defineTimeout(WizardStep step) {
         if (step.equals(WizardStep.CLOUD_CHECK)) {
-            return 30;
+            return WizardOperationFacade.LONG_OPERATION_TIMEOUT;
         }
-        return 15;
+        return WizardOperationFacade.OPERATION_TIMEOUT;
     }
 
     protected void processOperationResult(OperationResult result) {
