@@ -337,7 +337,7 @@ public abstract class BaseIPV4ConfigurationFragment<V extends IPV4ConfigurationC
         getPresenter().onNetworkMethodClick(AddressSource.DHCP_THEN_STATIC);
     }
 
-    @OnClick(2131297002)
+    @OnClick(R.id.vlanEnabled)
     void onVlanEnabledClicked() {
         // Asks for the opposite of the switch's current state. The switch itself changes only when
         // the presenter pushes new settings.
@@ -354,7 +354,7 @@ public abstract class BaseIPV4ConfigurationFragment<V extends IPV4ConfigurationC
         getPresenter().onVlanEnableToggleClick(isChecked);
     }
 
-    @OnClick(2131296592)
+    @OnClick(R.id.ipv4_enabled)
     void onIpv4EnabledClicked() {
         // Asks for the opposite of the switch's current state. The switch itself changes only when
         // the presenter pushes new settings.

@@ -173,12 +173,12 @@ public class BaseIPV6ConfigurationFragment<V extends IPV6ConfigurationContract.V
         getPresenter().onSlaacSelect(b);
     }
 
-    @OnClick(2131296472)
+    @OnClick(R.id.dhcpv6)
     void onHdcpv6Clicked() {
         getPresenter().onHDCPv6Select(!hdcpv6Switch.isChecked());
     }
 
-    @OnClick(2131296907)
+    @OnClick(R.id.staticItem)
     void onStaticItemClicked() {
         getPresenter().onStaticSelect(!staticSwitch.isChecked());
     }
@@ -188,7 +188,7 @@ public class BaseIPV6ConfigurationFragment<V extends IPV6ConfigurationContract.V
         getPresenter().onStaticSelect(b);
     }
 
-    @OnCheckedChanged(2131296473)
+    @OnCheckedChanged(R.id.dhcpv6Switch)
     void onDHCPV6SwitchChecked(CompoundButton compoundButton, boolean b) {
         getPresenter().onHDCPv6Select(b);
     }
