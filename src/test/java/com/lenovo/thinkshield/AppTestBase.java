@@ -166,7 +166,7 @@ public abstract class AppTestBase {
         return launch(SplashActivity.class, new Intent(app, SplashActivity.class));
     }
 
-    /** The documents are accepted, as after a first run (J1). */
+    /** The documents are accepted, as after a first run. */
     protected void termsAccepted() {
         app.getSharedPreferences("Acceptance_Items", Context.MODE_PRIVATE).edit()
                 .putBoolean("1", true).putBoolean("2", true).commit();

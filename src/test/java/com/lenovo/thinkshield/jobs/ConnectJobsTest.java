@@ -35,7 +35,7 @@ import com.lenovo.thinkshield.screens.wizard.page.code.CodeFragment;
 
 import org.junit.Test;
 
-/** J8–J11: the activation code, connecting over USB and Bluetooth LE, the device dashboard. */
+/** The activation code, connecting over USB and Bluetooth LE, the device dashboard. */
 public class ConnectJobsTest extends AppTestBase {
 
     @Test
@@ -90,7 +90,7 @@ public class ConnectJobsTest extends AppTestBase {
         returnResult(wizard, connect);
         RootActivity root = next(RootActivity.class);
         waitUntil("status", 15000, () -> statusIs(root, R.string.device_status_device_active));
-        // The it_admin's menu (J11).
+        // The it_admin's menu.
         assertMenu(root, "reactivateButton networkConfigureButton deviceManagementButton");
     }
 

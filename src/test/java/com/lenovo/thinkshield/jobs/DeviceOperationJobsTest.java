@@ -31,7 +31,7 @@ import java.nio.file.Path;
 import standin.device.DeviceStandIn;
 import standin.device.DeviceState;
 
-/** J12–J15: the device operations from the dashboard, over USB (jobs.md §2). */
+/** The device operations from the dashboard, over USB. */
 public class DeviceOperationJobsTest extends AppTestBase {
 
     private static final String CLAIMED = "\"deviceMode\": \"Standard\", \"ownerOrgId\": \"lab-org\"";
@@ -39,7 +39,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
     private String[] seedChange;
     private DeviceStandIn otherDevice;
 
-    /** J12 with the claim-history warning (last claimed by other-org) and one counter error: reset, rerun, claimed. */
+    /** Activation with the claim-history warning (last claimed by other-org) and one counter error: reset, rerun, claimed. */
     @Test
     public void activationOverwritesAnotherOrgsClaimAndRetriesOnceAfterACounterError() throws Exception {
         cloudDevice1("\"deviceMode\": \"Standard\", \"ownerOrgId\": \"other-org\", \"claimHistory\": [{\"recordDate\":"
@@ -64,7 +64,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
                 () -> texts(root).contains(root.getString(R.string.device_status_device_active)));
     }
 
-    /** J13 by a MAINTENANCE user: the cloud's and the device's counters are reset. */
+    /** Resync by a MAINTENANCE user: the cloud's and the device's counters are reset. */
     @Test
     public void resyncResetsTheCloudAndDeviceCounters() throws Exception {
         cloudDevice1(CLAIMED + ", \"counter\": 5");
@@ -79,7 +79,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         assertEquals(0, device.counter());
     }
 
-    /** J14 through the ORG_ADMIN's device management. */
+    /** Lock-down through the ORG_ADMIN's device management. */
     @Test
     public void lockdownLocksTheDeviceDown() throws Exception {
         cloudDevice1(CLAIMED);
@@ -88,7 +88,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         assertTrue(device.isLockedDown());
     }
 
-    /** J14 when the device refuses the first token: the refusal isn't taken as done; counters reset, then the rerun. */
+    /** Lock-down when the device refuses the first token: the refusal isn't taken as done; counters reset, then the rerun. */
     @Test
     public void lockdownRetriesOnceAfterACounterError() throws Exception {
         cloudDevice1(CLAIMED);
@@ -97,7 +97,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         assertEquals("counter reset, then the rerun's token", 1, device.counter());
     }
 
-    /** J14's capability gate: a device without the lock-down bit fails as not supported, before any signing. */
+    /** Lock-down's capability gate: a device without the lock-down bit fails as not supported, before any signing. */
     @Test
     public void lockdownOfADeviceWithoutTheCapabilityFailsAsNotSupported() throws Exception {
         seedChange = new String[] {"\"capability\": \"0x03\"", "\"capability\": \"0x01\""};
@@ -108,7 +108,7 @@ public class DeviceOperationJobsTest extends AppTestBase {
         assertEquals(0, cloudDevice1().get("counter").getAsInt());
     }
 
-    /** J15 by a SERVICE user: key shown and copied, sent to the cloud; the premium cloud device promotes the device. */
+    /** Key update by a SERVICE user: key shown and copied, sent to the cloud; the premium cloud device promotes the device. */
     @Test
     public void updateKeyShowsCopiesAndSendsTheKeyAndPromotesTheDevice() throws Exception {
         cloudDevice1("\"deviceMode\": \"Security Pack\", \"ownerOrgId\": \"lab-org\"");

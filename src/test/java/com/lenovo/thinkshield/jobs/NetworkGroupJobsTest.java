@@ -37,7 +37,7 @@ import org.junit.Test;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** J16 network configuration over USB, J17 the device management hub, J18 groups. */
+/** Network configuration over USB, the device management hub, groups. */
 public class NetworkGroupJobsTest extends AppTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** J19 profile and log out, J20 support, and the session rules they rest on (§4 Login and token). */
+/** Profile and log out, support, and the session rules they rest on. */
 public class ProfileSupportJobsTest extends AppTestBase {
 
     @Test
@@ -88,7 +88,7 @@ public class ProfileSupportJobsTest extends AppTestBase {
     }
 
     /**
-     * §4: the cloud forgets the session (its refresh is refused) → UNAUTHORIZED → the splash opens as a new task, once:
+     * The cloud forgets the session (its refresh is refused) → UNAUTHORIZED → the splash opens as a new task, once:
      * the refused request isn't sent again.
      */
     @Test
@@ -104,7 +104,7 @@ public class ProfileSupportJobsTest extends AppTestBase {
         }
     }
 
-    /** §4: an access token past its expiry is refreshed before the request goes out. */
+    /** An access token past its expiry is refreshed before the request goes out. */
     @Test
     public void expiredAccessTokenIsRefreshedBeforeTheRequest() throws Exception {
         Path seed = Files.createTempFile("cloud-seed", ".json");
@@ -116,7 +116,7 @@ public class ProfileSupportJobsTest extends AppTestBase {
         openProfile(connect);
     }
 
-    /** §4: an access token that the cloud refuses (401) is refreshed by the authenticator and the request retried. */
+    /** An access token that the cloud refuses (401) is refreshed by the authenticator and the request retried. */
     @Test
     public void refusedAccessTokenIsRefreshedAndTheRequestRetried() {
         ConnectActivity connect = signIn("lab-org", "admin@lab.test");

@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
 
-/** J1–J7: the legal documents and signing in; the force-update prompt (jobs.md §4). */
+/** The legal documents and signing in; the force-update prompt. */
 public class SessionJobsTest extends AppTestBase {
 
     @Test
