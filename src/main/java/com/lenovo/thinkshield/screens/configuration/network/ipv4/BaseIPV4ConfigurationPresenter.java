@@ -192,11 +192,10 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
 
   @Override
   public void onVlanIdEditTextChanged(String vlanId) {
-    // An empty VLAN id clears the error and enables submit only when the held edit differs and
-    // validates, without changing the settings, so the last parsed id stays in networkSettings.
+    // An empty VLAN id clears the error and refreshes the submit state, without changing the
+    // settings, so the last parsed id stays in networkSettings.
     if (vlanId.isEmpty()) {
-      getView().showVlanIdError(false);
-      getView().submitEnabled(isSubmitAllowed());
+      updateView(IPV4ValidationError.IpType.VLAN_ID);
       return;
     }
     IPV4NetworkSettings ipv4NetworkSettings = networkSettings.getIpv4NetworkSettings();
@@ -240,18 +239,6 @@ public abstract class BaseIPV4ConfigurationPresenter<V extends IPV4Configuration
 
   private void updateView() {
     updateView(null);
-  }
-
-  private boolean isSubmitAllowed() {
-    if (savedNetworkSettings == null || savedNetworkSettings.equals(networkSettings)) {
-      return false;
-    }
-    try {
-      iPV4SettingsValidator.validate(networkSettings);
-      return true;
-    } catch (ValidationExceptions validationExceptions) {
-      return false;
-    }
   }
 
   private void updateView(IPV4ValidationError.IpType ipType) {
