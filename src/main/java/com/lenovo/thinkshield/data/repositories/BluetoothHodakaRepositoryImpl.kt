@@ -143,7 +143,7 @@ class BluetoothHodakaRepositoryImpl @Inject constructor(
             }
         }
         emitter.setCancellable {
-            synchronized(this) {
+            synchronized(this@BluetoothHodakaRepositoryImpl) {
                 if (!kept && !released) {
                     released = true
                     context.unbindService(connection)
