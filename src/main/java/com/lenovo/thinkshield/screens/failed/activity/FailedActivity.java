@@ -37,9 +37,10 @@ public class FailedActivity extends BaseActivity<FailedActivityContract.View, Fa
 
     @Override
     public void onCloseClick() {
-        getPresenter().onCloseClick();
-        // Tells the caller that the user closed the flow instead of retrying.
+        // Tells the caller that the user closed the flow instead of retrying. Set before the
+        // presenter's exit finishes the activity, as a result set after finish is not delivered.
         setResult(FailedActivityContract.FAILED_FEEDBACK_RESULT);
+        getPresenter().onCloseClick();
     }
 
     /**
