@@ -136,17 +136,17 @@ public class IPV6ConfigurationFragment extends BaseConfigurationFragment<IPV6Con
         getPresenter().onIPV6EnableSelect(!ipv6EnabledSwitch.isChecked());
     }
 
-    @OnClick(R.id.staticItem)
+    @OnClick(R.id.slaac)
     void onSlaacClicked() {
         getPresenter().onSlaacSelect(!slaacSwitch.isChecked());
     }
 
-    @OnClick(R.id.dhcpv6Item)
+    @OnClick(R.id.dhcpv6)
     void onHdcpv6Clicked() {
         getPresenter().onHDCPv6Select(!hdcpv6Switch.isChecked());
     }
 
-    @OnClick(R.id.staticItem2)
+    @OnClick(R.id.staticItem)
     void onStaticItemClicked() {
         getPresenter().onStaticSelect(!staticSwitch.isChecked());
     }

@@ -47,7 +47,7 @@ class CheckBluetoothMobilePageFragment :
         UiUtils.setupPageBackground(requireActivity(), R.drawable.ic_bluetooth_wizard_background)
     }
 
-    @OnClick(R.id.open_settings_button)
+    @OnClick(R.id.pageOpenSettings)
     fun onOpenSettingsClick() {
         presenter.onOpenSettingClick()
 

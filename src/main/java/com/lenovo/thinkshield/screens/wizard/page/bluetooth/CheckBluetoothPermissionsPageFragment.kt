@@ -25,7 +25,7 @@ class CheckBluetoothPermissionsPageFragment : BasePageFragment<CheckBluetoothPer
     }
 
 
-    @OnClick(R.id.openSettingsButton)
+    @OnClick(R.id.pageOpenSettings)
     fun onOpenSettingsClick() {
         presenter.onOpenSettingClick()
         // animation is nullable, hence the safe call. Both animations stop once settings are
