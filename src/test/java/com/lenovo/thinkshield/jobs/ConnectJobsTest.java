@@ -22,6 +22,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lenovo.thinkshield.AppTestBase;
 import com.lenovo.thinkshield.R;
+import com.lenovo.thinkshield.data.bluetooth.BleConnectionService;
+import com.lenovo.thinkshield.data.bluetooth.GattServerProfile;
 import com.lenovo.thinkshield.mvp.base.dialog.ProgressDialogInterface;
 import com.lenovo.thinkshield.screens.connect.ConnectActivity;
 import com.lenovo.thinkshield.screens.login.LoginActivity;
@@ -33,7 +35,15 @@ import com.lenovo.thinkshield.screens.wizard.page.bluetooth.BluetoothDiscovering
 import com.lenovo.thinkshield.screens.wizard.page.bluetooth.ServerBluetoothActivationPageFragment;
 import com.lenovo.thinkshield.screens.wizard.page.code.CodeFragment;
 
+import com.polidea.rxandroidble2.RxBleClient;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.nio.charset.StandardCharsets;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.BleDeviceFace;
 
 /** The activation code, connecting over USB and Bluetooth LE, the device dashboard. */
 public class ConnectJobsTest extends AppTestBase {
@@ -115,6 +125,20 @@ public class ConnectJobsTest extends AppTestBase {
         returnResult(wizard, connect);
         RootActivity root = next(RootActivity.class);
         waitUntil("status read over GATT", 15000, () -> statusIs(root, R.string.device_status_device_active));
+    }
+
+    @Test
+    public void aReadForTheChosenDeviceIsNotLeftToAnotherDevicesConnection() throws Exception {
+        String sn = bluetoothDevice().sn();
+        RxBleClient ble = RxBleClient.create(app);
+        BleConnectionService service = Robolectric.setupService(BleConnectionService.class);
+        GattServerProfile.ReadableGattCharacteristic serial = GattServerProfile.INSTANCE.getSERIAL_NUMBER_CHARACTERISTIC();
+        // The device chosen before, still connecting (it never answers).
+        TestObserver<byte[]> earlier = service.readCharacteristic(ble.getBleDevice("02:00:00:00:00:02"), serial).test();
+        TestObserver<byte[]> chosen = service.readCharacteristic(ble.getBleDevice(BleDeviceFace.ADDRESS), serial).test();
+        waitUntil("read from the chosen device", 15000, () -> chosen.valueCount() == 1);
+        assertEquals(sn, new String(chosen.values().get(0), StandardCharsets.UTF_8));
+        assertEquals("the earlier device's read fails", 1, earlier.errorCount());
     }
 
     @Test

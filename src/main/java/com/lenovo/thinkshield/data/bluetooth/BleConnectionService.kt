@@ -58,7 +58,15 @@ class BleConnectionService : DaggerService(), BleConnectionInterface {
         // Shares the service lock with processConnectionFinishedState so a new operation and a
         // finishing loop can't race.
         synchronized(this@BleConnectionService) {
-            if (isConnectionInitialized().not()) {
+            // Operations still queued for another device fail instead of running on this one's
+            // connection, and this device gets its own connection.
+            if (bleServer != null && bleServer != this) {
+                operationQueue.filter { it !== operation }.forEach {
+                    operationQueue.remove(it)
+                    it.completeWithError(IllegalStateException("Device changed"))
+                }
+            }
+            if (isConnectionInitialized().not() || bleServer != this) {
                 startConnection(this)
             }
         }
@@ -115,7 +123,8 @@ class BleConnectionService : DaggerService(), BleConnectionInterface {
     }
 
     private fun checkBleServer(device: RxBleDevice) {
-        // Switching to another device drops the old connection first.
+        // Switching to another device drops the old connection first; sendToQueue has failed the
+        // operations queued for it.
         if (bleServer != device) {
             logger.d { "New server detected: $device" }
             releaseConnection()
