@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -247,6 +248,19 @@ public abstract class AppTestBase {
             fail("started " + intent[0].getComponent().getClassName() + ", expected " + expected.getName());
         }
         return launch(expected, intent[0]);
+    }
+
+    /** The activity as Android brings it back after the process was killed: a new one, built from its saved state. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T activity) {
+        Bundle state = new Bundle();
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) controller.pause().saveInstanceState(state).stop().destroy();
+        }
+        ActivityController<T> again = Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent())
+                .setup(state);
+        started.add(again);
+        return again.get();
     }
 
     /** Hands the result that {@code child} set back to {@code parent}, as Android does when the child finishes. */

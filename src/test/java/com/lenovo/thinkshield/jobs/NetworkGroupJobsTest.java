@@ -93,6 +93,32 @@ public class NetworkGroupJobsTest extends AppTestBase {
     }
 
     @Test
+    public void recreatedNetworkPagesKeepTheEditAndCompareWithTheDevice() throws Exception {
+        RootActivity root = dashboard();
+        click(root.getWindow().getDecorView(), R.id.networkConfigureButton);
+        NetworkConfigurationActivity network = next(NetworkConfigurationActivity.class);
+        View host = open(network, R.id.host, UsbHostConfigurationFragment.class);
+        EditText hostName = host.findViewById(R.id.hostEditText);
+        waitUntil("host name", 20000, () -> "xcc-7x01-sn0000001".equals(hostName.getText().toString()));
+        type(host, R.id.hostEditText, "lab-node-2");
+
+        NetworkConfigurationActivity again = recreate(network);
+        View restored = fragment(again, R.id.container, UsbHostConfigurationFragment.class).requireView();
+        assertEquals("lab-node-2", ((EditText) restored.findViewById(R.id.hostEditText)).getText().toString());
+        type(restored, R.id.hostEditText, "xcc-7x01-sn0000001");
+        waitUntil("the device's own name again disables submit", 10000, () -> !submit(restored).isEnabled());
+
+        again.onBackPressed();
+        View ipv6 = open(again, R.id.ipv6, UsbIPV6ConfigurationFragment.class);
+        EditText linkLocal = ipv6.findViewById(R.id.linkLocalAddressEditText);
+        waitUntil("link-local address", 20000, () -> "fe80::a00:27ff:fe4e:66a1".equals(linkLocal.getText().toString()));
+        View restoredIpv6 = fragment(recreate(again), R.id.container, UsbIPV6ConfigurationFragment.class).requireView();
+        idle(1000);
+        click(restoredIpv6, R.id.slaac);
+        assertTrue("a change from the device's settings", submit(restoredIpv6).isEnabled());
+    }
+
+    @Test
     public void deviceManagementOpensGroupsResyncLockdownAndKeyUpdate() throws Exception {
         DeviceManagementActivity management = management(dashboard());
         View page = management.getWindow().getDecorView();

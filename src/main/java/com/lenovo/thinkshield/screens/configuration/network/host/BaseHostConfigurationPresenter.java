@@ -54,16 +54,18 @@ public abstract class BaseHostConfigurationPresenter<V extends HostConfiguration
     @Override
     public void attachView(V view) {
         super.attachView(view);
-        // Runs on every attach, but the load is skipped once settings are held, whether from an
-        // earlier load or from restoreState.
+        // Runs on every attach, but the load is skipped once a baseline is held. Settings from
+        // restoreState are kept and only the baseline is loaded.
         loadSettings();
     }
 
     private void loadSettings() {
-        if (networkSettings == null) {
+        if (savedNetworkSettings == null) {
 
             subscribe(hodakaFacade.loadCachedNetworkSettings(), networkSettings -> {
-                this.networkSettings = networkSettings;
+                if (this.networkSettings == null) {
+                    this.networkSettings = networkSettings;
+                }
                 savedNetworkSettings = networkSettings;
 
                 // setText fires the text watcher, which re-enters onHostNameChanged with the same
@@ -154,6 +156,10 @@ public abstract class BaseHostConfigurationPresenter<V extends HostConfiguration
     }
 
     private void updateView() {
+        // The host name that the field restores from saved state arrives before the view attaches.
+        if (!isViewAttached()) {
+            return;
+        }
         try {
             hostSettingsValidator.validate(networkSettings);
             // For example, typing the original name back makes the edit equal the baseline again,

@@ -76,21 +76,23 @@ public class HostConfigurationPresenter extends BasePresenter<HostConfigurationC
     @Override
     public void attachView(HostConfigurationContract.View view) {
         super.attachView(view);
-        // Runs on every attach, but loadSettings loads only when no settings are held yet.
+        // Runs on every attach, but loadSettings loads only until a baseline is held.
         loadSettings();
     }
 
     private void loadSettings() {
-        // Skipped when settings survive from an earlier attach or come from restoreState.
-        if (networkSettings == null) {
+        // Skipped once a baseline is held; settings restored by restoreState are kept.
+        if (savedNetworkSettings == null) {
             subscribe(
                     hodakaFacade.loadCachedNetworkSettings()
                     , networkSettings -> {
 
-                        this.networkSettings = networkSettings;
-                        // Both fields point to the same object, so submit stays disabled until an
-                        // edit produces different settings.
-                        this.savedNetworkSettings = this.networkSettings;
+                        if (this.networkSettings == null) {
+                            this.networkSettings = networkSettings;
+                        }
+                        // Without restored edits both fields point to the same object, so submit
+                        // stays disabled until an edit produces different settings.
+                        this.savedNetworkSettings = networkSettings;
                         // Settings must be assigned before this call: setText reaches
                         // onHostNameChanged, which reads networkSettings.
                         getView().setHostName(this.networkSettings.getHostSettings().getHostname());
@@ -169,6 +171,10 @@ public class HostConfigurationPresenter extends BasePresenter<HostConfigurationC
     }
 
     private void updateView() {
+        // The host name that the field restores from saved state arrives before the view attaches.
+        if (!isViewAttached()) {
+            return;
+        }
         try {
             hostSettingsValidator.validate(networkSettings);
             // Valid but unchanged settings keep submit disabled.
