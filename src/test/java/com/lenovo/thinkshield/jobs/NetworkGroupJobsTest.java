@@ -42,13 +42,9 @@ public class NetworkGroupJobsTest extends AppTestBase {
 
     @Test
     public void networkHostNameStaticIpv4AndIpv6AreWrittenToTheDevice() throws Exception {
-        RootActivity root = dashboard();
-        click(root.getWindow().getDecorView(), R.id.networkConfigureButton);
-        NetworkConfigurationActivity network = next(NetworkConfigurationActivity.class);
+        NetworkConfigurationActivity network = network(dashboard());
 
-        View host = open(network, R.id.host, UsbHostConfigurationFragment.class);
-        EditText hostName = host.findViewById(R.id.hostEditText);
-        waitUntil("host name", 20000, () -> "xcc-7x01-sn0000001".equals(hostName.getText().toString()));
+        View host = open(network, R.id.host, UsbHostConfigurationFragment.class, R.id.hostEditText, "xcc-7x01-sn0000001");
         type(host, R.id.hostEditText, "9-bad-name");
         assertEquals(network.getString(R.string.network_config_host_name_invalid), error(host, R.id.hostTextInputLayout));
         assertFalse(submit(host).isEnabled());
@@ -57,9 +53,7 @@ public class NetworkGroupJobsTest extends AppTestBase {
         submitAndWaitForSuccess(network, host);
         assertEquals("lab-node-2", device.networkJson().get("hostname").getAsString());
 
-        View ipv4 = open(network, R.id.ipv4, UsbIPV4ConfigurationFragment.class);
-        EditText current = ipv4.findViewById(R.id.ipv4addressEditText);
-        waitUntil("current address", 20000, () -> "192.0.2.50".equals(current.getText().toString()));
+        View ipv4 = open(network, R.id.ipv4, UsbIPV4ConfigurationFragment.class, R.id.ipv4addressEditText, "192.0.2.50");
         click(ipv4, R.id.methodStatic);
         type(ipv4, R.id.ipv4StaticAddressEditText, "192.0.2.255");
         type(ipv4, R.id.networkMaskStaticAddressEditText, "255.255.255.0");
@@ -77,9 +71,8 @@ public class NetworkGroupJobsTest extends AppTestBase {
         assertEquals("255.255.255.0", device.networkJson().get("ipv4_subnet_mask").getAsString());
         assertEquals("192.0.2.1", device.networkJson().get("ipv4_gateway").getAsString());
 
-        View ipv6 = open(network, R.id.ipv6, UsbIPV6ConfigurationFragment.class);
-        EditText linkLocal = ipv6.findViewById(R.id.linkLocalAddressEditText);
-        waitUntil("link-local address", 20000, () -> "fe80::a00:27ff:fe4e:66a1".equals(linkLocal.getText().toString()));
+        View ipv6 = open(network, R.id.ipv6, UsbIPV6ConfigurationFragment.class, R.id.linkLocalAddressEditText,
+                "fe80::a00:27ff:fe4e:66a1");
         click(ipv6, R.id.staticItem);
         type(ipv6, R.id.newStaticAddressEditableEditText, "2001:db8::60");
         type(ipv6, R.id.newStaticPrefixLengthEditableEditText, "56");
@@ -94,12 +87,8 @@ public class NetworkGroupJobsTest extends AppTestBase {
 
     @Test
     public void recreatedNetworkPagesKeepTheEditAndCompareWithTheDevice() throws Exception {
-        RootActivity root = dashboard();
-        click(root.getWindow().getDecorView(), R.id.networkConfigureButton);
-        NetworkConfigurationActivity network = next(NetworkConfigurationActivity.class);
-        View host = open(network, R.id.host, UsbHostConfigurationFragment.class);
-        EditText hostName = host.findViewById(R.id.hostEditText);
-        waitUntil("host name", 20000, () -> "xcc-7x01-sn0000001".equals(hostName.getText().toString()));
+        NetworkConfigurationActivity network = network(dashboard());
+        View host = open(network, R.id.host, UsbHostConfigurationFragment.class, R.id.hostEditText, "xcc-7x01-sn0000001");
         type(host, R.id.hostEditText, "lab-node-2");
 
         NetworkConfigurationActivity again = recreate(network);
@@ -109,9 +98,7 @@ public class NetworkGroupJobsTest extends AppTestBase {
         waitUntil("the device's own name again disables submit", 10000, () -> !submit(restored).isEnabled());
 
         again.onBackPressed();
-        View ipv6 = open(again, R.id.ipv6, UsbIPV6ConfigurationFragment.class);
-        EditText linkLocal = ipv6.findViewById(R.id.linkLocalAddressEditText);
-        waitUntil("link-local address", 20000, () -> "fe80::a00:27ff:fe4e:66a1".equals(linkLocal.getText().toString()));
+        open(again, R.id.ipv6, UsbIPV6ConfigurationFragment.class, R.id.linkLocalAddressEditText, "fe80::a00:27ff:fe4e:66a1");
         View restoredIpv6 = fragment(recreate(again), R.id.container, UsbIPV6ConfigurationFragment.class).requireView();
         idle(1000);
         click(restoredIpv6, R.id.slaac);
@@ -208,12 +195,24 @@ public class NetworkGroupJobsTest extends AppTestBase {
         return next(DeviceManagementActivity.class);
     }
 
-    /** From the network root menu to one settings page, once the root has read the device's settings. */
-    private View open(NetworkConfigurationActivity network, int item, Class<? extends Fragment> page) {
+    private NetworkConfigurationActivity network(RootActivity root) {
+        click(root.getWindow().getDecorView(), R.id.networkConfigureButton);
+        return next(NetworkConfigurationActivity.class);
+    }
+
+    /**
+     * From the network root menu to one settings page, once the root has read the device's settings, and on until
+     * the page's field shows the device's value.
+     */
+    private View open(NetworkConfigurationActivity network, int item, Class<? extends Fragment> page, int fieldId,
+                      String shown) {
         View menu = fragment(network, R.id.container, UsbRootSettingsFragment.class).requireView();
         waitUntil("settings loaded", 20000, () -> menu.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
         click(menu, item);
-        return fragment(network, R.id.container, page).requireView();
+        View view = fragment(network, R.id.container, page).requireView();
+        EditText field = view.findViewById(fieldId);
+        waitUntil(page.getSimpleName() + " shows " + shown, 20000, () -> shown.equals(field.getText().toString()));
+        return view;
     }
 
     private static MenuItem submit(View page) {
